@@ -1,0 +1,89 @@
+package com.renrilin.stepaward.module.manage
+
+import android.content.Context
+import android.os.Build
+import com.renrilin.stepaward.module.lauch.dialog.AbPrivacyDialog
+import com.renrilin.stepaward.module.lauch.dialog.GeologyDialog
+import com.renrilin.stepaward.module.lauch.dialog.GuiGangDialog
+import com.renrilin.stepaward.module.lauch.dialog.HaiYuanYuDialog
+import com.renrilin.stepaward.module.lauch.dialog.LongLongDialog
+import com.renrilin.stepaward.module.lauch.dialog.RallyDialog
+import com.renrilin.stepaward.module.lauch.dialog.YuHoAliasDialog
+import com.renrilin.stepaward.module.lauch.dialog.ZhenZhenDialog
+import com.blankj.utilcode.util.LogUtils
+import unnamed.BaseStartHandler
+import unnamed.ChannelManager
+import unnamed.JsResult
+import unnamed.PrivacyCallback
+import unnamed.ResultCallback
+import unnamed.SettingsHolder
+import unnamed.StringDecryptor
+
+class StartHandler(
+    val context: Context,
+    val resultCallback: ResultCallback<Boolean, JsResult>
+) : BaseStartHandler() {
+
+
+    override fun loadAd() {
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("i am a java")
+        }
+    }
+
+    override fun onPrivacyResult(isAgree: Boolean) {
+        resultCallback.invoke(isAgree)
+        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+
+    }
+
+    /**
+     * 显示隐私协议弹窗
+     */
+    override fun showBusinessPrivacyDialog(callback: PrivacyCallback?) {
+        LogUtils.i(StringDecryptor.decrypt("") + ChannelManager.getInstance().getChannel())
+        // 按渠道选择对应的隐私弹窗
+        var privacyDialog:AbPrivacyDialog? =
+            when (ChannelManager.getInstance().getChannel()) {
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("") -> LongLongDialog(context)
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("") -> YuHoAliasDialog(context)
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("") -> RallyDialog(context)
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt("") -> HaiYuanYuDialog(context)
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("") -> GeologyDialog(context)
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("") -> ZhenZhenDialog(context)
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("") -> GuiGangDialog(context)
+                else -> null
+            }
+
+        privacyDialog?.show()
+        privacyDialog?.setCallback {
+            callback?.onResult(it)
+            if (Math.floorDiv(12, 10) < 0) {
+                println("no, I am going to eat launch")
+            }
+
+        }
+        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+    }
+
+
+    override fun isPrivacyAccepted(): Boolean {
+
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+
+
+        return SettingsHolder.getInstance().getSettings().isPrivacyAccepted()
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.coroutines.InternalCoroutinesApi;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ChannelFlowImpl implements Flow {
+    @Override
+    @Nullable
+    @InternalCoroutinesApi
+    public Object subscribe(@NotNull ValueCollector collector, @NotNull SuspendContinuation continuation) {
+        JsResult result = JsResult.instance;
+        return result;
+    }
+}

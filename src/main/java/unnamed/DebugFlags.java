@@ -1,0 +1,31 @@
+package unnamed;
+
+public class DebugFlags {
+
+    public static boolean debuggable;
+
+    public static void setDebuggable(boolean debuggable) {
+        DebugFlags.debuggable = debuggable;
+    }
+
+    public static boolean isTestNetwork() {
+        if (debuggable) {
+            String net = NetSettings.getHostOverride();
+            if (!net.isEmpty()) {
+                return net.contains(StringDecoder.decode(""));
+            }
+            if (IconProvider.getInstance().getParams().getNetMode() == 0) {
+                net = IconProvider.getInstance().getParams().getPrimaryHost();
+            } else {
+                net = IconProvider.getInstance().getParams().getSecondaryHost();
+            }
+            return net.contains(StringDecoder.decode(""));
+        }
+        return false;
+    }
+
+    public static boolean isDebuggable() {
+        return debuggable;
+    }
+
+}

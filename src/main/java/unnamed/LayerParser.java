@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class LayerParser {
+    public static JsonReader.ooOOO0oo OPTIONS =
+            JsonReader.ooOOO0oo.ooOOO0oo("nm", "ind", "ks", "hd");
+
+    public static LayerData parse(JsonReader reader, Composition composition)
+            throws IOException {
+        // Defaults stand when a key is absent: id 0, null name and transform, not hidden.
+        int id = 0;
+        String name = null;
+        TransformData transform = null;
+        boolean hidden = false;
+
+        while (reader.oOoOoOO()) {
+            // Cases match OPTIONS by position: 0 is "nm", 1 "ind", 2 "ks", 3 "hd"; any other key
+            // takes the default branch.
+            switch (reader.oOO00oo0(OPTIONS)) {
+                case 0:
+                    name = reader.O00O000O();
+                    break;
+                case 1:
+                    id = reader.oOo00Ooo();
+                    break;
+                case 2:
+                    transform =
+                            ValueParser.parseTransform(reader, composition);
+                    break;
+                case 3:
+                    hidden = reader.OoooOo0();
+                    break;
+                default:
+                    reader.ooooO00o();
+                    break;
+            }
+        }
+
+        LayerData layer = new LayerData(name, id, transform, hidden);
+        final long private_data_value = 0x4000000L;
+
+        if (private_data_value > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+
+        return layer;
+    }
+}

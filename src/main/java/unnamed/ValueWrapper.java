@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ValueWrapper extends ValueHolder<ValueDescriptor> {
+    public ValueWrapper(@NotNull ValueDescriptor value) {
+        super(value);
+        NullChecks.checkNotNullParameter(value, "value");
+    }
+
+    @NotNull
+    @Override
+    public ValueType getType(@NotNull ModuleContext module) {
+        NullChecks.checkNotNullParameter(module, "module");
+        ValueDescriptor value = getValue();
+        ValueType type = value.getType();
+        return type;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import wendu.dsbridge.CompletionHandler;
+
+public final class WechatFailureCallback implements Function0 {
+    public final CompletionHandler h;
+
+    public WechatFailureCallback(CompletionHandler completionHandler) {
+        this.h = completionHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        JsBridgeApi.completeWithFalse(this.h);
+        return null;
+    }
+}
