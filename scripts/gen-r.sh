@@ -23,7 +23,7 @@ for aar in "$target"/aar-test-files/*.aar; do
   unzip -qo "$aar" -d "$target/aars/$name"
   unzip -qo "$target/aars/$name/classes.jar" -d "$target/test-classes" -x 'META-INF/*'
 done
-aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -A "$base/src/main/assets" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$target/generated-sources/r" -F "$target/resources.ap_" \
   --extra-packages "$pkgs"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS

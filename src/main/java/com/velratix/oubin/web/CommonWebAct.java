@@ -28,10 +28,10 @@ public final   class CommonWebAct extends AppCompatActivity {
         FragmentManager  manager = getSupportFragmentManager();
         FragmentTransaction  transaction = manager.beginTransaction();
         // The fragment goes into the framelayout container of activity_common_web.
-        transaction.f(R.id.framelayout,fragment);
-        transaction.c();
+        transaction.replace(R.id.framelayout,fragment);
+        transaction.commit();
 
-        getSupportFragmentManager().beginTransaction().f(R.id.framelayout,fragment).c();
+        getSupportFragmentManager().beginTransaction().replace(R.id.framelayout,fragment).commit();
     }
 
     public final WebFragment getFragment() {

@@ -12,16 +12,14 @@ import com.renrilin.stepaward.module.lauch.dialog.YuHoAliasDialog
 import com.renrilin.stepaward.module.lauch.dialog.ZhenZhenDialog
 import com.blankj.utilcode.util.LogUtils
 import unnamed.BaseStartHandler
-import unnamed.ChannelManager
-import unnamed.JsResult
+import unnamed.ChannelHelper
 import unnamed.PrivacyCallback
-import unnamed.ResultCallback
 import unnamed.SettingsHolder
 import unnamed.StringDecryptor
 
 class StartHandler(
     val context: Context,
-    val resultCallback: ResultCallback<Boolean, JsResult>
+    val resultCallback: (Boolean) -> Unit
 ) : BaseStartHandler() {
 
 
@@ -43,10 +41,10 @@ class StartHandler(
      * 显示隐私协议弹窗
      */
     override fun showBusinessPrivacyDialog(callback: PrivacyCallback?) {
-        LogUtils.i(StringDecryptor.decrypt("") + ChannelManager.getInstance().getChannel())
+        LogUtils.i(StringDecryptor.decrypt("") + ChannelHelper.getChannelName(context))
         // 按渠道选择对应的隐私弹窗
         var privacyDialog:AbPrivacyDialog? =
-            when (ChannelManager.getInstance().getChannel()) {
+            when (ChannelHelper.getChannelName(context)) {
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("") -> LongLongDialog(context)
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),

@@ -60,7 +60,7 @@ abstract class AbPrivacyDialog(@JvmField val hostContext: Context) : AnimationDi
     abstract fun getHighlightColor(): Int
 
     fun openPrivacyPolicy() {
-        SettingsHolder.instance().navigator().openPrivacyPolicy(hostContext)
+        SettingsHolder.getInstance().getSettings().openPrivacyPage(hostContext)
     }
 
     fun createPrivacyPolicySpan(highLightColor: Int ):ClickableSpan {
@@ -85,7 +85,7 @@ abstract class AbPrivacyDialog(@JvmField val hostContext: Context) : AnimationDi
 
 
     fun openUserAgreement() {
-        SettingsHolder.instance().navigator().openUserAgreement(hostContext)
+        SettingsHolder.getInstance().getSettings().openUserAgreement(hostContext)
     }
 
     fun createUserAgreementSpan(highLightColor: Int ):ClickableSpan{

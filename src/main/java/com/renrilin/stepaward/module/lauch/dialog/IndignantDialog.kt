@@ -1,5 +1,6 @@
 package com.renrilin.stepaward.module.lauch.dialog
 
+import android.content.Context
 import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
@@ -11,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import unnamed.StringDecryptor
 
-class IndignantDialog protected constructor() : AbPrivacyDialog(null) {
+class IndignantDialog(context: Context) : AbPrivacyDialog(context) {
 
     override fun getLayoutId(): Int = R.layout.dialog_indignant
 

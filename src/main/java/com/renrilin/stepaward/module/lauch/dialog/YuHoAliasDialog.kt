@@ -23,7 +23,7 @@ class YuHoAliasDialog(context: Context) : AbPrivacyDialog(context) {
         return layoutId
     }
 
-    override fun getDetailText(tvDetail: TextView, linkColor: Int): CharSequence {
+    override fun buildDetailText(tvDetail: TextView, linkColor: Int): CharSequence {
         val builder =
             SpanUtils.with(null).append(
                 StringDecryptor.decrypt("") + context.getString(
