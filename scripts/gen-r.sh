@@ -3,6 +3,7 @@
 # aapt generate R and the resource table that Robolectric loads.
 set -e
 base=$1
+jetifier_classpath=$2
 target=$base/target
 rm -rf "$target/aars" "$target/generated-sources/r"
 mkdir -p "$target/aars" "$target/classes" "$target/generated-sources/r" "$target/classes/com/android/tools"
@@ -10,6 +11,11 @@ res=()
 pkgs=com.drasafen.curt:com.midaza.shortvideo.greathit:com.youth.banner
 for aar in "$target"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
+  if [ "$name" = refresh-layout-kernel ]; then
+    # built against the old support library
+    java -cp "$jetifier_classpath" "$base/scripts/Jetify.java" "$aar" "$target/aars/$name-jetified.aar"
+    aar=$target/aars/$name-jetified.aar
+  fi
   unzip -qo "$aar" -d "$target/aars/$name"
   [ -f "$target/aars/$name/classes.jar" ] && unzip -qo "$target/aars/$name/classes.jar" -d "$target/classes" -x 'META-INF/*'
   if [ -d "$target/aars/$name/res" ]; then res+=(-S "$target/aars/$name/res"); fi

@@ -29,8 +29,8 @@ import android.widget.RelativeLayout;
 import com.drasafen.curt.R;
 import com.velratix.oubin.web.client.WebChromeClientExt;
 import com.velratix.oubin.web.js.BaseWebInterface;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import lib.web.base.util.ViewUtils;
 import lib.web.core.contract.AdPath;

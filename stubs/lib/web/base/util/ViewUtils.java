@@ -1,0 +1,19 @@
+// Stand-in for the maker's web library (lib.web, not served): view visibility helpers.
+package lib.web.base.util;
+
+import android.view.View;
+
+public class ViewUtils {
+
+    public static void show(View view) {
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public static void hide(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+}
