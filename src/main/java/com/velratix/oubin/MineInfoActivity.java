@@ -16,12 +16,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.drasafen.curt.R;
 import com.velratix.oubin.web.BasicInfo;
 
-import e.b.c.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import f.i.b.e_2;
 import f.i.b.g_2;
 
-public class MineInfoActivity extends f_2 implements View.OnClickListener {
+public class MineInfoActivity extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Incremented only through nextTapCount.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.drasafen.curt.R;
 
-import e.b.c.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.HashMap;
 /**
  * 额外窗口
  */
-public class PermissionHelperActivity extends f_2 {
+public class PermissionHelperActivity extends AppCompatActivity {
 
     static {
         new HashMap<String, Integer>();
