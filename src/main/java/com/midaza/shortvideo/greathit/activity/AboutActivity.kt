@@ -107,14 +107,14 @@ class AboutActivity : Activity() {
         @JvmStatic
         @SensorsDataInstrumented
         fun onProtoClick(activity: AboutActivity, v: View?) {
-            SettingsHolder.get().links.openProto(activity)
+            SettingsHolder.getInstance().getSettings().openUserAgreement(activity)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
 
         @JvmStatic
         @SensorsDataInstrumented
         fun onPrivacyClick(activity: AboutActivity, v: View?) {
-            SettingsHolder.get().links.openPrivacy(activity)
+            SettingsHolder.getInstance().getSettings().openPrivacyPage(activity)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
 
