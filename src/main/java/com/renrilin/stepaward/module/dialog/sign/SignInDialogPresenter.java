@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import unnamed.BasePresenter;
 import unnamed.EventBusManager;
 import unnamed.ResultCallback;
-import unnamed.SpUtil;
+import unnamed.SpHelper;
 import unnamed.StringDecryptor;
 
 public class SignInDialogPresenter extends BasePresenter<ISignInView> {
@@ -128,11 +128,11 @@ public class SignInDialogPresenter extends BasePresenter<ISignInView> {
     }
 
     public void setFirstSignIn() {
-        SpUtil.putBoolean(KEY_IS_FIRST_SIGN_IN, false);
+        SpHelper.putBoolean(KEY_IS_FIRST_SIGN_IN, false);
     }
 
     public boolean isFirstSignIn(){
-         return SpUtil.getBoolean(KEY_IS_FIRST_SIGN_IN, true);
+         return SpHelper.getBoolean(KEY_IS_FIRST_SIGN_IN, true);
     }
 
     @Override
