@@ -12,14 +12,14 @@ public class DebugFlags {
         if (debuggable) {
             String net = NetSettings.getHostOverride();
             if (!net.isEmpty()) {
-                return net.contains(StringDecoder.decode(""));
+                return net.contains(StringDecryptor.decrypt(""));
             }
             if (IconProvider.getInstance().getParams().getNetMode() == 0) {
                 net = IconProvider.getInstance().getParams().getPrimaryHost();
             } else {
                 net = IconProvider.getInstance().getParams().getSecondaryHost();
             }
-            return net.contains(StringDecoder.decode(""));
+            return net.contains(StringDecryptor.decrypt(""));
         }
         return false;
     }

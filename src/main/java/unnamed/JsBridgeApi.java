@@ -16,6 +16,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
 
+import com.velratix.oubin.web.PhotoSelDelegate;
 import com.renrilin.stepaward.business.web.LatLonBean;
 import com.renrilin.stepaward.business.web.OnlineCustomerServiceWebViewActivity;
 import com.renrilin.stepaward.business.web.ScanTwoPermissionDialog;
@@ -37,6 +38,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Unit;
 import wendu.dsbridge.CompletionHandler;
 
 public class JsBridgeApi {
@@ -54,10 +56,10 @@ public class JsBridgeApi {
     @JavascriptInterface
     public void adVideo(JSONObject jsonObject, final CompletionHandler callback) {
         try {
-            String adParam = jsonObject.getString(StringDecoder.decode(""));
-            ARouter.getInstance().build(StringDecoder.decode(""))
-                    .withString(StringDecoder.decode(""), StringDecoder.decode(""))
-                    .withString(StringDecoder.decode(""), adParam)
+            String adParam = jsonObject.getString(StringDecryptor.decrypt(""));
+            ARouter.getInstance().build(StringDecryptor.decrypt(""))
+                    .withString(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+                    .withString(StringDecryptor.decrypt(""), adParam)
                     .navigation();
             AppController.instance.showRewardVideo(new AdCallback(callback));
         } catch (Exception e) {
@@ -69,7 +71,7 @@ public class JsBridgeApi {
     /**
      * 回调后退出应用程序
      */
-    public static VoidResult finish(CompletionHandler callback) {
+    public static Unit finish(CompletionHandler callback) {
         callback.complete();
         AppController.instance.closeApp();
         return null;
@@ -78,10 +80,10 @@ public class JsBridgeApi {
     /**
      * 回传失败结果
      */
-    public static VoidResult completeWithFailure(CompletionHandler callback) {
+    public static Unit completeWithFailure(CompletionHandler callback) {
         try {
             JSONObject jsonObject1 = new JSONObject();
-            jsonObject1.put(StringDecoder.decode(""), false);
+            jsonObject1.put(StringDecryptor.decrypt(""), false);
             callback.complete(jsonObject1.toString());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -92,11 +94,11 @@ public class JsBridgeApi {
     /**
      * 回传成功结果及附带的数据
      */
-    public static VoidResult completeWithSuccess(CompletionHandler callback, String value) {
+    public static Unit completeWithSuccess(CompletionHandler callback, String value) {
         try {
             JSONObject jsonObject1 = new JSONObject();
-            jsonObject1.put(StringDecoder.decode(""), value);
-            jsonObject1.put(StringDecoder.decode(""), true);
+            jsonObject1.put(StringDecryptor.decrypt(""), value);
+            jsonObject1.put(StringDecryptor.decrypt(""), true);
             callback.complete(jsonObject1.toString());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -110,7 +112,7 @@ public class JsBridgeApi {
      */
     @JavascriptInterface
     public void openAboutUs(JSONObject jsonObject, final CompletionHandler callback) throws JSONException {
-        ARouter.getInstance().build(StringDecoder.decode(""))
+        ARouter.getInstance().build(StringDecryptor.decrypt(""))
                 .navigation();
     }
 
@@ -214,7 +216,7 @@ public class JsBridgeApi {
 
         Activity activity = (Activity) context;
         if (!UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.WEIXIN)) {
-            ToastUtils.showShort(StringDecoder.decode(""));
+            ToastUtils.showShort(StringDecryptor.decrypt(""));
             callback.complete();
             return;
         }
@@ -229,7 +231,7 @@ public class JsBridgeApi {
     public void checkHasInstallWechat(JSONObject jsonObject, CompletionHandler callback) throws JSONException {
         JSONObject result_data = new JSONObject();
         Activity activity = (Activity) context;
-        result_data.put(StringDecoder.decode(""),
+        result_data.put(StringDecryptor.decrypt(""),
                 UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.WEIXIN));
         callback.complete(result_data.toString());
 
@@ -242,7 +244,7 @@ public class JsBridgeApi {
     @JavascriptInterface
     public void checkHasInstallAlipay(JSONObject jsonObject, CompletionHandler callback) throws JSONException {
         JSONObject result_data = new JSONObject();
-        result_data.put(StringDecoder.decode(""), AlipayInstallChecker.isInstalled(context));
+        result_data.put(StringDecryptor.decrypt(""), AlipayInstallChecker.isInstalled(context));
         callback.complete(result_data.toString());
     }
 
@@ -257,30 +259,30 @@ public class JsBridgeApi {
         final JSONObject resultJsonObject = new JSONObject();
         try {
             FunctionInnerBuy.OrderConfig orderConfig = new FunctionInnerBuy.OrderConfig();
-            int commodityNum = jsonObject.getInt(StringDecoder.decode(""));
-            String commodityId = jsonObject.getString(StringDecoder.decode(""));
+            int commodityNum = jsonObject.getInt(StringDecryptor.decrypt(""));
+            String commodityId = jsonObject.getString(StringDecryptor.decrypt(""));
             orderConfig.setCommodityNum(commodityNum);
             orderConfig.setCommodityID(commodityId);
 
             AdStrings.getInstance().orderWithCommodity(ActivityUtils.getTopActivity(), 2, orderConfig, result -> {
                 try {
-                    resultJsonObject.put(StringDecoder.decode(""), 200);
-                    resultJsonObject.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                    resultJsonObject.put(StringDecoder.decode(""), new Gson().toJson(result));
+                    resultJsonObject.put(StringDecryptor.decrypt(""), 200);
+                    resultJsonObject.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                    resultJsonObject.put(StringDecryptor.decrypt(""), new Gson().toJson(result));
                     callback.complete(resultJsonObject.toString());
-                    LogUtils.d(StringDecoder.decode(""),
-                            StringDecoder.decode(""));
+                    LogUtils.d(StringDecryptor.decrypt(""),
+                            StringDecryptor.decrypt(""));
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }
             }, tr -> {
                 try {
-                    resultJsonObject.put(StringDecoder.decode(""), 0);
-                    resultJsonObject.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                    resultJsonObject.put(StringDecoder.decode(""), null);
+                    resultJsonObject.put(StringDecryptor.decrypt(""), 0);
+                    resultJsonObject.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                    resultJsonObject.put(StringDecryptor.decrypt(""), null);
                     callback.complete(resultJsonObject.toString());
-                    LogUtils.d(StringDecoder.decode(""),
-                            StringDecoder.decode(""));
+                    LogUtils.d(StringDecryptor.decrypt(""),
+                            StringDecryptor.decrypt(""));
                     ToastUtils.showShort(tr.getErrorMessage());
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
@@ -288,12 +290,12 @@ public class JsBridgeApi {
             });
         } catch (Exception e) {
             e.printStackTrace();
-            resultJsonObject.put(StringDecoder.decode(""), 1);
-            resultJsonObject.put(StringDecoder.decode(""), StringDecoder.decode(""));
-            resultJsonObject.put(StringDecoder.decode(""), null);
+            resultJsonObject.put(StringDecryptor.decrypt(""), 1);
+            resultJsonObject.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+            resultJsonObject.put(StringDecryptor.decrypt(""), null);
             callback.complete(resultJsonObject.toString());
-            LogUtils.d(StringDecoder.decode(""),
-                    StringDecoder.decode(""));
+            LogUtils.d(StringDecryptor.decrypt(""),
+                    StringDecryptor.decrypt(""));
         }
     }
 
@@ -305,7 +307,7 @@ public class JsBridgeApi {
     @JavascriptInterface
     public void getAltitude(JSONObject jsonObject, final CompletionHandler handler) {
         final SensorManager sensorManager = (SensorManager) ActivityUtils.getTopActivity()
-                .getSystemService(StringDecoder.decode(""));
+                .getSystemService(StringDecryptor.decrypt(""));
         Sensor mSensor = sensorManager.getDefaultSensor(Sensor.TYPE_PRESSURE);
         final SensorEventListener sensorEventListener = new SensorEventListener() {
             @Override
@@ -313,8 +315,8 @@ public class JsBridgeApi {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     int altitude = (int) convertPressure(JsBridgeApi.this, event.values[0]);
-                    jsonObject.put(StringDecoder.decode(""), altitude);
-                    jsonObject.put(StringDecoder.decode(""), (int) event.values[0]);
+                    jsonObject.put(StringDecryptor.decrypt(""), altitude);
+                    jsonObject.put(StringDecryptor.decrypt(""), (int) event.values[0]);
                     handler.complete(jsonObject.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -352,23 +354,23 @@ public class JsBridgeApi {
      */
     @JavascriptInterface
     public static void openSysPhoto(JSONObject jsonObject, final CompletionHandler handler) {
-        if (PermissionUtils.isGranted(StringDecoder.decode(""))) {
-            Intent innerIntent = new Intent(StringDecoder.decode(""),
+        if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
+            Intent innerIntent = new Intent(StringDecryptor.decrypt(""),
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-            innerIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(""));
+            innerIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(""));
             ActivityUtils.getTopActivity().startActivityForResult(innerIntent, 131);
 
-            BitmapPicker.instance.pick(new BitmapPicker.BitmapCallback() {
+            PhotoSelDelegate.INSTANCE.setDelegate(new PhotoSelDelegate.DelegatePhoto() {
                 @Override
-                public void onBitmap(@NonNull Bitmap bitmap) {
-                    BitmapPicker picker = BitmapPicker.instance;
-                    if (picker.encode(bitmap) != null) {
+                public void onSuccess(@NonNull Bitmap bitmap) {
+                    PhotoSelDelegate picker = PhotoSelDelegate.INSTANCE;
+                    if (picker.bitmap2Byte(bitmap) != null) {
                         JSONObject resultJsonObject = new JSONObject();
                         try {
-                            resultJsonObject.put(StringDecoder.decode(""),
-                                    picker.toBase64(picker.encode(bitmap)));
-                            StringDecoder.decode("");
-                            String logMessage = StringDecoder.decode("")
+                            resultJsonObject.put(StringDecryptor.decrypt(""),
+                                    picker.byte2Base64(picker.bitmap2Byte(bitmap)));
+                            StringDecryptor.decrypt("");
+                            String logMessage = StringDecryptor.decrypt("")
                                     + resultJsonObject.toString();
                             handler.complete(resultJsonObject.toString());
                         } catch (JSONException e) {
@@ -383,23 +385,23 @@ public class JsBridgeApi {
             new ScanTwoPermissionDialog(activity, new ScanTwoPermissionDialog.PermissionGrantedListener() {
                 @Override
                 public void onPermissionGranted() {
-                    Intent innerIntent = new Intent(StringDecoder.decode(""),
+                    Intent innerIntent = new Intent(StringDecryptor.decrypt(""),
                             MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     innerIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                            StringDecoder.decode(""));
+                            StringDecryptor.decrypt(""));
                     ActivityUtils.getTopActivity().startActivityForResult(innerIntent, 131);
 
-                    BitmapPicker.instance.pick(new BitmapPicker.BitmapCallback() {
+                    PhotoSelDelegate.INSTANCE.setDelegate(new PhotoSelDelegate.DelegatePhoto() {
                         @Override
-                        public void onBitmap(@NonNull Bitmap bitmap) {
-                            BitmapPicker picker = BitmapPicker.instance;
-                            if (picker.encode(bitmap) != null) {
+                        public void onSuccess(@NonNull Bitmap bitmap) {
+                            PhotoSelDelegate picker = PhotoSelDelegate.INSTANCE;
+                            if (picker.bitmap2Byte(bitmap) != null) {
                                 JSONObject resultJsonObject = new JSONObject();
                                 try {
-                                    resultJsonObject.put(StringDecoder.decode(""),
-                                            picker.toBase64(picker.encode(bitmap)));
-                                    StringDecoder.decode("");
-                                    String logMessage = StringDecoder.decode("")
+                                    resultJsonObject.put(StringDecryptor.decrypt(""),
+                                            picker.byte2Base64(picker.bitmap2Byte(bitmap)));
+                                    StringDecryptor.decrypt("");
+                                    String logMessage = StringDecryptor.decrypt("")
                                             + resultJsonObject.toString();
                                     handler.complete(resultJsonObject.toString());
                                 } catch (JSONException e) {
@@ -422,12 +424,12 @@ public class JsBridgeApi {
     @JavascriptInterface
     public void jumpDouYin(JSONObject jsonObject, final CompletionHandler handler) {
 
-        LogUtils.e(StringDecoder.decode(""),
-                StringDecoder.decode(""));
+        LogUtils.e(StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""));
         JSONObject resultJsonObject = new JSONObject();
         if (jsonObject == null) {
             try {
-                resultJsonObject.put(StringDecoder.decode(""), 0);
+                resultJsonObject.put(StringDecryptor.decrypt(""), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -435,10 +437,10 @@ public class JsBridgeApi {
             return;
         }
 
-        String douUrl = jsonObject.optString(StringDecoder.decode(""));
+        String douUrl = jsonObject.optString(StringDecryptor.decrypt(""));
         if (TextUtils.isEmpty(douUrl)) {
             try {
-                resultJsonObject.put(StringDecoder.decode(""), 0);
+                resultJsonObject.put(StringDecryptor.decrypt(""), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -446,16 +448,16 @@ public class JsBridgeApi {
         } else {
             Intent intent2 = new Intent();
             intent2.setData(Uri.parse(douUrl));
-            intent2.setAction(StringDecoder.decode(""));
+            intent2.setAction(StringDecryptor.decrypt(""));
             if (intent2.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(intent2);
             } else {
-                Uri uri = Uri.parse(StringDecoder.decode(""));
-                Intent fallbackIntent = new Intent(StringDecoder.decode(""), uri);
+                Uri uri = Uri.parse(StringDecryptor.decrypt(""));
+                Intent fallbackIntent = new Intent(StringDecryptor.decrypt(""), uri);
                 try {
                     context.startActivity(fallbackIntent);
                 } catch (ActivityNotFoundException ex) {
-                    ToastUtils.showShort(StringDecoder.decode(""));
+                    ToastUtils.showShort(StringDecryptor.decrypt(""));
                 }
             }
 
@@ -469,24 +471,24 @@ public class JsBridgeApi {
 
     @JavascriptInterface
     public void jumpDouYinPage(JSONObject jsonObject, final CompletionHandler handler) {
-        LogUtils.e(StringDecoder.decode(""),
-                StringDecoder.decode(""));
+        LogUtils.e(StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""));
 
         JSONObject resultJsonObject = new JSONObject();
         if (jsonObject == null) {
             try {
-                resultJsonObject.put(StringDecoder.decode(""), 0);
+                resultJsonObject.put(StringDecryptor.decrypt(""), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             return;
         }
 
-        String douUrl = jsonObject.optString(StringDecoder.decode(""));
+        String douUrl = jsonObject.optString(StringDecryptor.decrypt(""));
 
-        ARouter.getInstance().build(StringDecoder.decode(""))
-                .withString(StringDecoder.decode(""), douUrl)
-                .withBoolean(StringDecoder.decode(""), true)
+        ARouter.getInstance().build(StringDecryptor.decrypt(""))
+                .withString(StringDecryptor.decrypt(""), douUrl)
+                .withBoolean(StringDecryptor.decrypt(""), true)
                 .navigation();
 
     }
@@ -528,9 +530,9 @@ public class JsBridgeApi {
         }
         try {
             String deviceId = DeviceIdProvider.getInstance()
-                    .getDeviceId(DeviceInfoHelper.collect(ActivityUtils.getTopActivity()), StringDecoder.decode(""));
+                    .getDeviceId(DeviceInfoHelper.collect(ActivityUtils.getTopActivity()), StringDecryptor.decrypt(""));
             JSONObject result_data = new JSONObject();
-            result_data.put(StringDecoder.decode(""), StringDecoder.decode("") + deviceId);
+            result_data.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + deviceId);
             handler.complete(result_data.toString());
         } catch (Exception e) {
             e.printStackTrace();
@@ -543,16 +545,16 @@ public class JsBridgeApi {
      */
     @JavascriptInterface
     public void launchSceneSdkPage(JSONObject jsonObject) {
-        LogUtils.d(StringDecoder.decode(""),
-                StringDecoder.decode(""));
+        LogUtils.d(StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""));
         try {
-            JSONObject pageConfig = jsonObject.optJSONObject(StringDecoder.decode(""));
-            String sceneType = jsonObject.optString(StringDecoder.decode(""));
-            if (pageConfig != null && sceneType.equals(StringDecoder.decode(""))) {
-                boolean openWeb = pageConfig.optBoolean(StringDecoder.decode(""));
+            JSONObject pageConfig = jsonObject.optJSONObject(StringDecryptor.decrypt(""));
+            String sceneType = jsonObject.optString(StringDecryptor.decrypt(""));
+            if (pageConfig != null && sceneType.equals(StringDecryptor.decrypt(""))) {
+                boolean openWeb = pageConfig.optBoolean(StringDecryptor.decrypt(""));
                 if (openWeb) {
                     // 打开网页客服
-                    String webUrl = pageConfig.optString(StringDecoder.decode(""));
+                    String webUrl = pageConfig.optString(StringDecryptor.decrypt(""));
                     OnlineCustomerServiceWebViewActivity.launcher.start(ActivityUtils.getTopActivity(), webUrl);
                 } else {
                     AdStrings.openNativePage(ActivityUtils.getTopActivity(), jsonObject.toString());
@@ -577,8 +579,8 @@ public class JsBridgeApi {
 
     @JavascriptInterface
     public void getLatAndLon(JSONObject jsonObject, final CompletionHandler handler) {
-        HttpRequest.send(RequestFactory.create(StringDecoder.decode("")))
-                .send(new IResponse() {
+        ApiRequest.create(StringDecryptor.decrypt(""))
+                .execute(new IResponse() {
             @Override
             public void onSuccess(Object object) {
                 LatLonBean latLonBean = (LatLonBean) object;
@@ -589,8 +591,8 @@ public class JsBridgeApi {
             public void onFailure(String code, String message) {
                 try {
                     JSONObject jsonObject = new JSONObject();
-                    jsonObject.put(StringDecoder.decode(""), 0);
-                    jsonObject.put(StringDecoder.decode(""), 0);
+                    jsonObject.put(StringDecryptor.decrypt(""), 0);
+                    jsonObject.put(StringDecryptor.decrypt(""), 0);
                     handler.complete(jsonObject.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -600,8 +602,8 @@ public class JsBridgeApi {
             public void sendLocation(LatLonBean bean) {
                 try {
                     JSONObject jsonObject = new JSONObject();
-                    jsonObject.put(StringDecoder.decode(""), bean.getLatitude());
-                    jsonObject.put(StringDecoder.decode(""), bean.getLongitude());
+                    jsonObject.put(StringDecryptor.decrypt(""), bean.getLatitude());
+                    jsonObject.put(StringDecryptor.decrypt(""), bean.getLongitude());
                     handler.complete(jsonObject.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();

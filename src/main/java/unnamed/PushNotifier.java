@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 public class PushNotifier {
     public final String simpleName = PushNotifier.class.getSimpleName();
-    public final boolean debugMode = DebugFlags.isDebug();
+    public final boolean debugMode = DebugFlags.isDebuggable();
     public static final String tagPrimary = StringDecryptor.decrypt("");
     public static final String tagAlert = StringDecryptor.decrypt("");
     public static final String tagNotify = StringDecryptor.decrypt("");
@@ -185,7 +185,7 @@ public class PushNotifier {
             return;
         }
         String today = TimeUtils.getNowString(TimeUtils.getSafeDateFormat(StringDecryptor.decrypt("")));
-        String lastRequestedDate = SpUtils.getString(countKeyPrefix + notificationId);
+        String lastRequestedDate = SpHelper.getString(countKeyPrefix + notificationId);
         if (today.equals(lastRequestedDate)) {
             StringDecryptor.decrypt("");
             String logMessage = today + StringDecryptor.decrypt("") + notificationId;
@@ -195,7 +195,7 @@ public class PushNotifier {
 
         StringDecryptor.decrypt("");
         String logMessage = StringDecryptor.decrypt("") + notificationId + "   " + message;
-        pushService.send(notificationId, message, new IResponse<Object>() {
+        pushService.requestByIdAndName(notificationId, message, new IResponse<Object>() {
             @Override
             public void onFailure(String error, String message) {
                 StringDecryptor.decrypt("");
@@ -205,7 +205,7 @@ public class PushNotifier {
 
             @Override
             public void onSuccess(Object data) {
-                SpUtils.put(countKeyPrefix + notificationId, today);
+                SpHelper.putString(countKeyPrefix + notificationId, today);
                 StringDecryptor.decrypt("");
                 String logMessage = StringDecryptor.decrypt("") + notificationId + "   " + data;
                 logFromCallback(PushNotifier.this, notificationId, StringDecryptor.decrypt(""));

@@ -26,15 +26,15 @@ public class PushService {
     }
 
     public void requestByIdAndName(int id, String prdId, IResponse<Object> response) {
-        ApiRequest.create(ApiUrls.getUrl(StringDecoder.decode("")))
-                .param(StringDecoder.decode(""), prdId)
-                .param(StringDecoder.decode(""), id)
+        ApiRequest.create(ApiUrls.getUrl(StringDecryptor.decrypt("")))
+                .param(StringDecryptor.decrypt(""), prdId)
+                .param(StringDecryptor.decrypt(""), id)
                 .execute(response);
     }
 
     public void requestById(int id, IResponse<String> response) {
-        ApiRequest.create(ApiUrls.getUrl(StringDecoder.decode("")))
-                .param(StringDecoder.decode(""), id)
+        ApiRequest.create(ApiUrls.getUrl(StringDecryptor.decrypt("")))
+                .param(StringDecryptor.decrypt(""), id)
                 .execute(response);
     }
 

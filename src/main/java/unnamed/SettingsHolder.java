@@ -8,6 +8,7 @@ public class SettingsHolder {
     private static final SettingsHolder INSTANCE = new SettingsHolder();
 
     private final SettingsProvider settings = new SettingsProvider();
+    private final WechatProvider wechat = new WechatProvider();
 
     public static SettingsHolder getInstance() {
         return INSTANCE;
@@ -15,5 +16,9 @@ public class SettingsHolder {
 
     public SettingsProvider getSettings() {
         return settings;
+    }
+
+    public WechatProvider getWechat() {
+        return wechat;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 
 import com.renrilin.stepaward.R;
 import com.velratix.oubin.web.CommonWebAct;
@@ -28,6 +30,16 @@ public class SettingsProvider {
 
     public void openPrivacyPage(Context context) {
         openPage(context, SpHelper.getString("privacy_policy_url", context.getString(R.string.privacy_policy_url)));
+    }
+
+    public void openFeedback(Context context) {
+        openPage(context, SpHelper.getString("feedback_url", context.getString(R.string.feedback_url)));
+    }
+
+    /** The system's settings page of this app. */
+    public void openSettingPage(Context context) {
+        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", context.getPackageName(), null)));
     }
 
     private void openPage(Context context, String url) {

@@ -35,6 +35,10 @@ public class SpHelper {
         SPUtils.getInstance().put(key, value);
     }
 
+    public static String getString(String key) {
+        return SPUtils.getInstance().getString(key);
+    }
+
     public static String getString(String key, String defValue) {
         return SPUtils.getInstance().getString(key, defValue);
     }

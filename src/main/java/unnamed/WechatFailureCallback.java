@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import wendu.dsbridge.CompletionHandler;
 
 public final class WechatFailureCallback implements Function0 {
@@ -11,7 +12,7 @@ public final class WechatFailureCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        JsBridgeApi.completeWithFalse(this.h);
+        JsBridgeApi.completeWithFailure(this.h);
         return null;
     }
 }
