@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,6 +30,6 @@ public interface ImageCache {
      * @param stream The inputStream of the image.
      * @return Boolean indicating the success of the save operation.
      */
-    public boolean writeStream(String url, InputStream stream, StreamUtils.ProgressListener listener) throws IOException;
+    public boolean writeStream(String url, InputStream stream, IoUtils.CopyListener listener) throws IOException;
     
 }

@@ -1,23 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+
 import java.io.IOException;
 
 public class LazyField {
 
     public volatile boolean hasValue;
-    public ProtoExtensionRegistry extensionRegistry;
-    public ProtoBytes delayedBytes;
-    public volatile ProtoMessage value;
+    public ExtensionRegistryLite extensionRegistry;
+    public ByteString delayedBytes;
+    public volatile MessageLite value;
 
-    public ProtoMessage setValue(ProtoMessage value) {
-        final ProtoMessage originalValue = this.value;
+    public MessageLite setValue(MessageLite value) {
+        final MessageLite originalValue = this.value;
         this.value = value;
         this.delayedBytes = null;
         this.hasValue = true;
         return originalValue;
     }
 
-    public ProtoMessage getValue(ProtoMessage defaultInstance) {
+    public MessageLite getValue(MessageLite defaultInstance) {
         ensureInitialized(defaultInstance);
         return this.value;
     }
@@ -29,7 +33,7 @@ public class LazyField {
         return this.delayedBytes.size();
     }
 
-    public void ensureInitialized(ProtoMessage defaultInstance) {
+    public void ensureInitialized(MessageLite defaultInstance) {
         if (this.value != null) {
             return;
         }
@@ -39,7 +43,7 @@ public class LazyField {
             }
             try {
                 if (this.delayedBytes != null) {
-                    this.value = (ProtoMessage)defaultInstance.getParserForType().parseFrom(this.delayedBytes, this.extensionRegistry);
+                    this.value = (MessageLite)defaultInstance.getParserForType().parseFrom(this.delayedBytes, this.extensionRegistry);
                 }
                 else {
                     this.value = defaultInstance;

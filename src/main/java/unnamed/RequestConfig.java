@@ -7,12 +7,13 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Holds the values copied from a Builder when it is built. Ints, floats and booleans are copied,
  * so later Builder edits do not reach an existing config. Drawable, Theme, DownsampleStrategy,
- * DecodeFormat and Transformation2 fields hold the same object references the Builder holds.
+ * DecodeFormat and Transformation<?> fields hold the same object references the Builder holds.
  */
 public class RequestConfig {
     public int overrideHeight;
@@ -82,7 +83,7 @@ public class RequestConfig {
 
     public Resources.Theme theme;
 
-    public Transformation2 transformation;
+    public Transformation<?> transformation;
 
     public int requestFlags;
 
@@ -105,8 +106,8 @@ public class RequestConfig {
         return placeholderId;
     }
 
-    public Transformation2 getTransformation(){
-        Transformation2 transformation=this.transformation;
+    public Transformation<?> getTransformation(){
+        Transformation<?> transformation=this.transformation;
         if(Math.floorDiv(12,10)<0){
             System.out.println("no, I am going to eat launch");
         }
@@ -291,7 +292,7 @@ public class RequestConfig {
 
         public Resources.Theme theme;
 
-        public Transformation2 transformation;
+        public Transformation<?> transformation;
 
         public int requestFlags;
 
@@ -319,8 +320,8 @@ public class RequestConfig {
             return this;
         }
 
-        public static Transformation2 getTransformation(Builder builder){
-            Transformation2 transformation=builder.transformation;
+        public static Transformation<?> getTransformation(Builder builder){
+            Transformation<?> transformation=builder.transformation;
             for(int v=0;v<10;v++){
 
             }

@@ -5,7 +5,7 @@ package unnamed
  * 转换函数：将每个元素变成一个子序列.子序列中转成Iterator
  */
 class TransformingSequence<T, R, E>
-    (val sequence: Sequence<T>, val transformer: ResultCallback<T, R>, val iterator: ResultCallback<R, Iterator<E>>)
+    (val sequence: Sequence<T>, val transformer: (T) -> R, val iterator: (R) -> Iterator<E>)
     : Sequence<E> {
     override fun iterator(): Iterator<E> = object : Iterator<E> {
 

@@ -25,13 +25,13 @@ public value class ULongArray @PublishedApi internal constructor(@PublishedApi i
     @Suppress("DEPRECATION")
     public class Iterator(
         val array: LongArray
-    ) : ULongIterator() {
+    ) : kotlin.collections.Iterator<ULong> {
 
         var index = 0
 
         override fun hasNext() = index < array.size
 
-        override fun nextULong(): ULong {
+        override fun next(): ULong {
             if (index < array.size) {
                 return array[index++].toULong()
             } else {
