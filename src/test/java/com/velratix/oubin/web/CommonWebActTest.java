@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.drasafen.curt.R;
@@ -83,6 +84,7 @@ public class CommonWebActTest {
         CommonWebView page = page(open("https://example.test/page"));
         PostingWebView web = shadowWeb(page);
         assertEquals(List.of("https://example.test/page", "javascript:onResume()"), web.pageLoads);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getWebView().getSettings().getMixedContentMode());
         assertEquals(View.GONE, page.getWebView().getVisibility());
 
         web.getWebChromeClient().onProgressChanged(page.getWebView(), 100);
@@ -130,7 +132,10 @@ public class CommonWebActTest {
         CommonWebAct activity = open("https://example.test/page");
         CommonWebView page = page(activity);
         EventBus.getDefault().post(new WebMessageEvent(0, new WebMessage("key", "value")));
-        assertEquals("javascript:onNotifyWebMessage('key','value')", shadowWeb(page).getLastLoadedUrl());
+        assertEquals("javascript:onNotifyWebMessage(\"key\",\"value\")", shadowWeb(page).getLastLoadedUrl());
+        // quotes and percent signs stay inside the string literals
+        EventBus.getDefault().post(new WebMessageEvent(0, new WebMessage("it's", "a\"b%22")));
+        assertEquals("javascript:onNotifyWebMessage(\"it's\",\"a\\\"b\\u002522\")", shadowWeb(page).getLastLoadedUrl());
 
         page.enableOnBackPressed(true);
         activity.onBackPressed();

@@ -53,9 +53,8 @@ class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.vie
 
         // isAnswer: 0 = not answered, 1 = first option picked, 2 = second option picked
         if (videoList[position].isAnswer == 1) {
-            // Text colour of the unpicked option is not reset here, so it keeps what the holder
-            // last showed.
             holder.firstAnswerView.setTextColor(Color.parseColor("#ffffff"))
+            holder.secondAnswerView.setTextColor(Color.parseColor("#333333"))
             // The right/wrong check compares the displayed option text with the answer, so options
             // and answer must match exactly, including spaces.
             if (holder.firstAnswerView.text == videoList[position].answer) {
@@ -69,6 +68,7 @@ class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.vie
             holder.secondAnswerView.setBackgroundResource(R.drawable.shape_bg_item_normal)
         } else if (videoList[position].isAnswer == 2) {
             holder.secondAnswerView.setTextColor(Color.parseColor("#ffffff"))
+            holder.firstAnswerView.setTextColor(Color.parseColor("#333333"))
             if (holder.secondAnswerView.text == videoList[position].answer) {
                 holder.secondAnswerView.setBackgroundResource(R.drawable.shape_bg_item_right)
                 holder.secondCorrectView.visibility = View.VISIBLE

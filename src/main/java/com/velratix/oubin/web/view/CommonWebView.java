@@ -215,7 +215,7 @@ public class CommonWebView extends RelativeLayout implements WebViewContract, We
                         WebViewHelper.webViewRefs.add(new WeakReference<WebView>(mContentWebView));
                     }
                 }
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
         }
         mContentWebView.setWebChromeClient(new WebChromeClientExt(this) {
@@ -426,14 +426,15 @@ public class CommonWebView extends RelativeLayout implements WebViewContract, We
             Object[] args = new Object[]{message.key, message.value};
             String js = "javascript:onNotifyWebMessage()";
             if (!TextUtils.isEmpty("javascript:onNotifyWebMessage()")) {
-                // Put the non-null arguments, strings quoted, between the call's parentheses
+                // Put the non-null arguments, strings as escaped script literals, between the call's parentheses
                 StringBuffer buffer = new StringBuffer();
                 buffer.append("javascript:onNotifyWebMessage()".substring(0, 30));
                 int count = 0;
                 for (Object arg : args) {
                     if (arg != null) {
                         if (arg instanceof String) {
-                            arg = "'" + arg + "'";
+                            // the javascript: url is percent-decoded before it runs, so '%' is escaped too
+                            arg = JSONObject.quote((String) arg).replace("%", "\\u0025");
                         }
                         if (count != 0) {
                             buffer.append(",");

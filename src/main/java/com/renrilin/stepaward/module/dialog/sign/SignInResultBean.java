@@ -104,7 +104,7 @@ public class SignInResultBean implements Serializable {
         this.withdrawLimit = withdrawLimit;
     }
 
-    public static class StepSignInInfoBean {
+    public static class StepSignInInfoBean implements Serializable {
 
         private int signTotal;
         private int minCoin;

@@ -4,6 +4,8 @@ import android.graphics.Color;
 
 import androidx.annotation.Keep;
 
+import com.blankj.utilcode.util.ColorUtils;
+
 import com.renrilin.stepaward.R;
 
 /**
@@ -85,12 +87,12 @@ public class MainTabBean {
 
     public int getTextColor() {
         if (textColor == null) {
-            return R.color.main_tab_color_selected;
+            return ColorUtils.getColor(R.color.main_tab_color_selected);
         }
         try {
             return Color.parseColor(textColor);
         } catch (IllegalArgumentException e) {
-            return R.color.main_tab_color_selected;
+            return ColorUtils.getColor(R.color.main_tab_color_selected);
         }
     }
 

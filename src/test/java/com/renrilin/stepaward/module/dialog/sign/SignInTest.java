@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -106,6 +108,8 @@ public class SignInTest {
         assertEquals(10, result.getCoin());
         assertEquals(1, result.getSignCount());
         assertTrue(result.isDailyFirstSign());
+        result.setStepSignInInfo(new SignInResultBean.StepSignInInfoBean());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(result);  // as an intent extra
         SignInBean info = (SignInBean) seen.get(1);
         assertEquals(2, info.getSignRemainCount());
         assertTrue(info.getNextSignTimeMillis() > SignInAppServer.SIGN_INTERVAL_MILLIS - 60_000);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.Color;
 
-import com.renrilin.stepaward.R;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,12 +14,12 @@ public class MainTabBeanTest {
     @Test
     public void textColorFallsBackToTheSelectedColourWhenMissingOrInvalid() {
         MainTabBean bean = new MainTabBean();
-        assertEquals(R.color.main_tab_color_selected, bean.getTextColor());
+        assertEquals(0xFF3D7EFF, bean.getTextColor());
 
         bean.setTextColor("#00FF00");
         assertEquals(Color.GREEN, bean.getTextColor());
 
         bean.setTextColor("not a colour");
-        assertEquals(R.color.main_tab_color_selected, bean.getTextColor());
+        assertEquals(0xFF3D7EFF, bean.getTextColor());
     }
 }
