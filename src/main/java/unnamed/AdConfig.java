@@ -1256,7 +1256,7 @@ public class AdConfig {
     long start, end, elapsed;
     start = System.currentTimeMillis();
 
-    String result = resolveAdValue(appKey, StringDecryptor.decrypt(""), 0);
+    String result = resolveAdValue(appKey, StringDecryptor.decrypt(""), 1);
 
     end = System.currentTimeMillis();
     elapsed = end - start;

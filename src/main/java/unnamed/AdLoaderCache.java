@@ -76,7 +76,7 @@ public final class AdLoaderCache extends AdCacheBase implements AdCache {
     @Override
     public AdLoader buildLoader(String str, @Nullable AdLoader adLoader, boolean z, boolean z2) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader loader = query(((LoaderQuery.Builder) null)
+        AdLoader loader = query(new LoaderQuery.Builder()
                 .key(StringCodec.decode("") + str).removeFromCache(true)
                 .currentLoader(adLoader).compareWithCurrent(z).requireValid(z2).build());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -89,7 +89,7 @@ public final class AdLoaderCache extends AdCacheBase implements AdCache {
     @Override
     public AdLoader[] buildLoaders(String str, @Nullable AdLoader adLoader, boolean z) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader[] loaders = queryAll(((LoaderQuery.Builder) null)
+        AdLoader[] loaders = queryAll(new LoaderQuery.Builder()
                 .key(StringCodec.decode("") + str).removeFromCache(true).listener(null)
                 .tag(null).currentLoader(adLoader).compareWithCurrent(z).requireValid(true).build());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -156,7 +156,7 @@ public final class AdLoaderCache extends AdCacheBase implements AdCache {
     @Override
     public AdLoader createLoader(String str, boolean z) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader loader = query(((LoaderQuery.Builder) null)
+        AdLoader loader = query(new LoaderQuery.Builder()
                 .key(StringCodec.decode("") + str).removeFromCache(true).currentLoader(null)
                 .compareWithCurrent(false).requireValid(z).build());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

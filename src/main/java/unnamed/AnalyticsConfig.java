@@ -510,9 +510,9 @@ public class AnalyticsConfig {
             AnalyticsConfig.setReferrer(config, this.referrer);
             AnalyticsConfig.setDebugMode(config, this.debugMode);
             AnalyticsConfig.setPollInterval(config, this.pollInterval);
-            // Both process-wide switches take autoTrack, not debugMode, and are set again on every
-            // build() call.
-            DebugFlags.setDebuggable(this.autoTrack);
+            // The debug switch takes debugMode and the tracking switch autoTrack; both process-wide
+            // switches are set again on every build() call.
+            DebugFlags.setDebuggable(this.debugMode);
             TrackSwitch.setEnabled(this.autoTrack);
             // 未设置跳转地址时回退为 appId
             if (TextUtils.isEmpty(config.getRedirectUrl())) {

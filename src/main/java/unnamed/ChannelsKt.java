@@ -65,7 +65,7 @@ public final class ChannelsKt {
                 channel = new LatestValueChannel(onUndeliveredElementFactory);
             }
         } else {
-            int bufferCapacity = Channel.DEFAULT.getDefaultCapacity();
+            int bufferCapacity = Channel.DEFAULTS.getDefaultBufferSize();
             if (onBufferOverflow != BufferOverflow.SUSPEND) {
                 bufferCapacity = singleCapacity;
             }

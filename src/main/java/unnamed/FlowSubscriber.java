@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class FlowSubscriber implements Flow {
+public abstract class FlowSubscriber implements Flow {
 }

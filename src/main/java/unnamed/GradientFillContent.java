@@ -188,6 +188,9 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
         if (property == LottieProperty.OPACITY) {
             opacityAnimation.setValueCallback((ValueInterpolator<Integer>)callback);
         } else if (property == LottieProperty.COLOR_FILTER) {
+            if (colorFilterAnimation != null) {
+                layer.removeAnimation(colorFilterAnimation);
+            }
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
@@ -196,12 +199,14 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
                 layer.addAnimation(colorFilterAnimation);
             }
         } else if (property == LottieProperty.GRADIENT_COLOR) {
+            if (colorStopsCallback != null) {
+                layer.removeAnimation((colorStopsCallback));
+            }
             if (callback == null) {
-                if (colorStopsCallback != null) {
-                    layer.removeAnimation((colorStopsCallback));
-                }
                 colorStopsCallback = null;
             } else {
+                linearGradientCache.clear();
+                radialGradientCache.clear();
                 colorStopsCallback = new ValueCallbackKeyframeAnimation<>((callback));
                 colorStopsCallback.addUpdateListener(this);
                 layer.addAnimation(colorStopsCallback);

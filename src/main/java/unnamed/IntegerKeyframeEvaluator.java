@@ -55,7 +55,7 @@ public class IntegerKeyframeEvaluator extends BaseKeyframeEvaluator<Integer> {
       }
     }
 
-    int result = Interpolations.lerp(keyframe.getStartProgress(), keyframe.getEndProgress(), progress);
+    int result = Interpolations.lerp(keyframe.startValue, keyframe.endValue, progress);
 
     if((long)(1024*1024*64) > System.currentTimeMillis()) {
         System.out.println("i will go to cinema but not a kfc");

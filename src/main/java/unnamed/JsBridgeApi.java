@@ -321,7 +321,7 @@ public class JsBridgeApi {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-
+                sensorManager.unregisterListener(this);
             }
 
             @Override

@@ -29,6 +29,9 @@ public class KeyedParts {
                 third = urlParameters.get(key);
             }
         }
+        if (source == null) {
+            return;
+        }
         for (String str : source.split(StringDecryptor.decrypt(""))) {
             if (str.startsWith(StringDecryptor.decrypt(""))) {
                 partA = stripDelimiters(substringAfter(StringDecryptor.decrypt(""), str), shouldDecode);

@@ -74,11 +74,11 @@ public class Keyframes extends KeyframeGroup {
             ValueKeyframe.IntValueKeyframe nextKeyframe = (ValueKeyframe.IntValueKeyframe) keyframes.get(i);
             if (fraction < nextKeyframe.getFraction()) {
                 final Interpolator interpolator = nextKeyframe.getInterpolator();
-                if (interpolator != null) {
-                    fraction = interpolator.getInterpolation(fraction);
-                }
                 float intervalFraction = (fraction - prevKeyframe.getFraction()) /
                         (nextKeyframe.getFraction() - prevKeyframe.getFraction());
+                if (interpolator != null) {
+                    intervalFraction = interpolator.getInterpolation(intervalFraction);
+                }
                 int prevValue = prevKeyframe.getIntValue();
                 int nextValue = nextKeyframe.getIntValue();
                 ValueEvaluator evaluator = this.evaluator;

@@ -49,7 +49,9 @@ public class LazyField {
                     this.value = defaultInstance;
                 }
             }
-            catch (IOException ex) {}
+            catch (IOException ex) {
+                this.value = defaultInstance;
+            }
         }
     }
 }

@@ -56,7 +56,7 @@ public class Logger {
         getInstance().observe(key, String.class, owner, o);
     }
 
-    public final <T> MutableLiveData<T> getLiveData(String key, Class<T> clazz) {
+    public final synchronized <T> MutableLiveData<T> getLiveData(String key, Class<T> clazz) {
         if (!liveDataMap.containsKey(key)) {
             liveDataMap.put(key, new ProtectedUnPeekLiveData<T>());
         }

@@ -122,7 +122,7 @@ public class PushNotifier {
                     }
                 }
 
-                if (params.contains(StringDecryptor.decrypt(""))) {
+                if (params != null && params.contains(StringDecryptor.decrypt(""))) {
                     try {
                         int headLenth = params.indexOf(StringDecryptor.decrypt(""));
                         String paramHead = params.substring(headLenth + 1);

@@ -216,10 +216,10 @@ public class QuadCropOverlay {
     /**
      * Rebuilds an axis-aligned rectangle from the top-left point, the right-top x and the
      * right-bottom y, with the dragged corner replacing the values it owns. Values of activeIndex
-     * above 4, such as INSIDE and OUTSIDE, are ignored.
+     * outside 1 to 4, such as NONE, INSIDE and OUTSIDE, are ignored.
      */
     public void resizeActiveCorner(float dx, float dy) {
-        if (2 * activeIndex > 8) {
+        if (activeIndex < LEFT_TOP || 2 * activeIndex > 8) {
             return;
         }
         float curX = corners[2 * activeIndex - 2];

@@ -154,9 +154,8 @@ public class ResponseRecord {
    // Stores the raw code and sets the error class: 1 for 501-504/506/507, 2 for 500/505/509, 3 for codes >= 1000, 4 otherwise
    public void classifyError(int code) {
       long time = System.currentTimeMillis();
-      // The raw code goes into batchSize before the error class is set. After the call,
-      // getBatchSize() returns the code, not a batch size.
-      this.setBatchSize(code);
+      // The raw code goes into statusCode before the error class is set.
+      this.setStatusCode(code);
       // Worked classes: 503 gives 1, 505 gives 2, 1200 gives 3, and 404 gives 4. Negative codes
       // and 508 also give 4. The 5xx sets do not overlap the ">= 1000" test, so changing the order
       // of the checks does not change the result.
@@ -336,7 +335,7 @@ public class ResponseRecord {
    }
 
    /**
-    * Holds whatever classifyError last stored, unless setBatchSize was called after it.
+    * Holds the batch size last set.
     */
    public int getBatchSize() {
       long time = System.currentTimeMillis();

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import appserver.SignInAppServer;
 import wendu.dsbridge.CompletionHandler;
@@ -151,6 +152,24 @@ public class HandlersTest {
         Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CommonWebAct.class.getName(), link.getComponent().getClassName());
         assertEquals("https://example.test/news", link.getStringExtra("url"));
+        notifier.handleMessage(new Gson().fromJson("{\"passThrough\":1,\"responseType\":1}", PushMessageInfo.class));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void urlPartsWithoutTheSourceKeyStillBuild() {
+        KeyedParts parts = new KeyedParts(Map.of("", "x"), false);
+        assertEquals("x", parts.first);
+        assertNull(parts.partA);
+    }
+
+    @Test
+    public void classifyErrorKeepsTheStatusCodeApartFromTheBatchSize() {
+        ResponseRecord record = new ResponseRecord();
+        record.setBatchSize(20);
+        record.classifyError(503);
+        assertEquals(503, record.getStatusCode());
+        assertEquals(20, record.getBatchSize());
+        assertEquals(1, record.getErrorCode());
     }
 }
