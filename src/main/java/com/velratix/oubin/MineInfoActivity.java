@@ -18,9 +18,6 @@ import com.velratix.oubin.web.BasicInfo;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import f.i.b.e_2;
-import f.i.b.g_2;
-
 public class MineInfoActivity extends AppCompatActivity implements View.OnClickListener {
 
     /**
@@ -123,13 +120,12 @@ public class MineInfoActivity extends AppCompatActivity implements View.OnClickL
 
         nextButton.setLayoutParams(params);
 
-
         // Runs once here so the default 1500 option shows as selected before any click.
         refreshSportViews();
 
-        nextButton.setOnClickListener(new e_2(this));
-        backButton.setOnClickListener(new f.i.b.f_2(this));
-        weightRuler.setOnChooseResulterListener(new g_2(this));
+        nextButton.setOnClickListener(new MineInfoNextClickListener(this));
+        backButton.setOnClickListener(new MineInfoBackClickListener(this));
+        weightRuler.setOnChooseResulterListener(new WeightRulerResultListener(this));
     }
 
     /**

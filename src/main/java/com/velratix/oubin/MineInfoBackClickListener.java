@@ -1,17 +1,15 @@
-package f.i.b;
+package com.velratix.oubin;
 
 import android.view.View;
-
-import com.velratix.oubin.MineInfoActivity;
 
 /**
  * The basic-info screen's back button: closes the screen.
  */
-public class f_2 implements View.OnClickListener {
+public class MineInfoBackClickListener implements View.OnClickListener {
 
     private final MineInfoActivity activity;
 
-    public f_2(MineInfoActivity activity) {
+    public MineInfoBackClickListener(MineInfoActivity activity) {
         this.activity = activity;
     }
 

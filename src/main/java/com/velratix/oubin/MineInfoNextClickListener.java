@@ -1,18 +1,16 @@
-package f.i.b;
+package com.velratix.oubin;
 
 import android.view.View;
-
-import com.velratix.oubin.MineInfoActivity;
 
 /**
  * The basic-info screen's next button: gender, then weight, then sport level, then the finish
  * page, which fills basicInfo; a tap on the finish page closes the screen.
  */
-public class e_2 implements View.OnClickListener {
+public class MineInfoNextClickListener implements View.OnClickListener {
 
     private final MineInfoActivity activity;
 
-    public e_2(MineInfoActivity activity) {
+    public MineInfoNextClickListener(MineInfoActivity activity) {
         this.activity = activity;
     }
 

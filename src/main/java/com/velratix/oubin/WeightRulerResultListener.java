@@ -1,16 +1,13 @@
-package f.i.b;
-
-import com.velratix.oubin.MineInfoActivity;
-import com.velratix.oubin.RulerView;
+package com.velratix.oubin;
 
 /**
  * The weight ruler's result becomes the weight, in kilograms, and its text.
  */
-public class g_2 implements RulerView.OnChooseResulterListener {
+public class WeightRulerResultListener implements RulerView.OnChooseResulterListener {
 
     private final MineInfoActivity activity;
 
-    public g_2(MineInfoActivity activity) {
+    public WeightRulerResultListener(MineInfoActivity activity) {
         this.activity = activity;
     }
 
