@@ -1,7 +1,6 @@
 package com.renrilin.stepaward.module.manage
 
 import android.content.Context
-import android.os.Build
 import com.renrilin.stepaward.module.lauch.dialog.AbPrivacyDialog
 import com.renrilin.stepaward.module.lauch.dialog.GeologyDialog
 import com.renrilin.stepaward.module.lauch.dialog.GuiGangDialog
@@ -24,17 +23,10 @@ class StartHandler(
 
 
     override fun loadAd() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     override fun onPrivacyResult(isAgree: Boolean) {
         resultCallback.invoke(isAgree)
-        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
-
     }
 
     /**
@@ -63,24 +55,11 @@ class StartHandler(
         privacyDialog?.show()
         privacyDialog?.setCallback {
             callback?.onResult(it)
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
-
-        }
-        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
         }
     }
 
 
     override fun isPrivacyAccepted(): Boolean {
-
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-
-
         return SettingsHolder.getInstance().getSettings().isPrivacyAccepted()
     }
 

@@ -1,7 +1,6 @@
 package com.renrilin.stepaward.module.lauch.dialog
 
 import android.content.Context
-import android.os.Build
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -69,16 +68,11 @@ abstract class AbPrivacyDialog(@JvmField val hostContext: Context) : AnimationDi
             override fun onClick(v: View) {
                 openPrivacyPolicy()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
             }
 
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
                 ds.color = highLightColor
-                for (i in 0 until 10) {
-                }
             }
         }
     }
@@ -94,17 +88,11 @@ abstract class AbPrivacyDialog(@JvmField val hostContext: Context) : AnimationDi
             override fun onClick(widget: View) {
                 openUserAgreement()
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget)
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
             }
 
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
                 ds.color = highLightColor
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
             }
         }
     }

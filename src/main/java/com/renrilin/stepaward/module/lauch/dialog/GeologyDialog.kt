@@ -2,8 +2,6 @@ package com.renrilin.stepaward.module.lauch.dialog
 
 import android.content.Context
 import android.graphics.Color
-import android.os.Build
-import android.text.SpannableStringBuilder
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -16,7 +14,7 @@ import unnamed.StringDecryptor
 
 class GeologyDialog(context: Context) : AbPrivacyDialog(context) {
     override fun buildDetailText(tvDetail: TextView, highLightColor: Int): CharSequence {
-        val builder: SpannableStringBuilder = SpanUtils.with(null)
+        return SpanUtils.with(null)
             .append(StringDecryptor.decrypt("") + context.getString(R.string.app_name) + StringDecryptor.decrypt(""))
             .create()
             .append(
@@ -27,18 +25,12 @@ class GeologyDialog(context: Context) : AbPrivacyDialog(context) {
                                         override fun onClick(widget: View) {
                                             openUserAgreement()
                                             SensorsDataAutoTrackHelper.trackViewOnClick(widget)
-                                            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                                println("i am a java")
-                                            }
                                         }
 
                                         override fun updateDrawState(ds: TextPaint) {
                                             super.updateDrawState(ds)
                                             ds.color = highLightColor
                                             ds.isUnderlineText = false
-                                            if (67108864L > System.currentTimeMillis()) {
-                                                println("i will go to cinema but not a kfc")
-                                            }
                                         }
                                     })
                                     .create()
@@ -52,58 +44,33 @@ class GeologyDialog(context: Context) : AbPrivacyDialog(context) {
                                         override fun onClick(widget: View) {
                                             openPrivacyPolicy()
                                             SensorsDataAutoTrackHelper.trackViewOnClick(widget)
-                                            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                                println("i am a java")
-                                            }
                                         }
 
                                         override fun updateDrawState(ds: TextPaint) {
                                             super.updateDrawState(ds)
                                             ds.color = highLightColor
                                             ds.isUnderlineText = false
-                                            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                                println("i am a java")
-                                            }
                                         }
                                     })
                                     .create()
             )
             .append(StringDecryptor.decrypt(""))
             .append(StringDecryptor.decrypt(""))
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
-        return builder
     }
 
     override fun getHighlightColor(): Int {
-        val parseColor = Color.parseColor(StringDecryptor.decrypt(""))
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
-        return parseColor
+        return Color.parseColor(StringDecryptor.decrypt(""))
     }
 
     override fun getLayoutId(): Int {
-        val layoutId = R.layout.dialog_geology
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        return layoutId
+        return R.layout.dialog_geology
     }
 
     override fun getTitle(): String {
-		                val title = StringDecryptor.decrypt("") + context.getString(R.string.app_name)
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
-        return title
+        return StringDecryptor.decrypt("") + context.getString(R.string.app_name)
     }
 
     override fun getDescription(): String {
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return ""
     }
 }

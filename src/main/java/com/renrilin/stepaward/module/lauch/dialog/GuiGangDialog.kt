@@ -2,8 +2,6 @@ package com.renrilin.stepaward.module.lauch.dialog
 
 import android.content.Context
 import android.graphics.Color
-import android.os.Build
-import android.text.SpannableStringBuilder
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -17,7 +15,7 @@ import unnamed.StringDecryptor
 class GuiGangDialog(context: Context) : AbPrivacyDialog(context) {
 
     override fun buildDetailText(tvDetail: TextView, highLightColor: Int): CharSequence {
-		        val builder: SpannableStringBuilder = SpanUtils.with(null)
+		        return SpanUtils.with(null)
             .append(StringDecryptor.decrypt("") + context.getString(R.string.app_name) + StringDecryptor.decrypt(""))
             .create()
             .append(
@@ -28,16 +26,11 @@ class GuiGangDialog(context: Context) : AbPrivacyDialog(context) {
                                         override fun onClick(widget: View) {
                                             openUserAgreement()
                                             SensorsDataAutoTrackHelper.trackViewOnClick(widget)
-                                            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                                println("code to eat roast chicken")
-                                            }
                                         }
 
                                         override fun updateDrawState(ds: TextPaint) {
                                             super.updateDrawState(ds)
                                             ds.color = highLightColor
-                                            for (i in 0 until 10) {
-                                            }
                                         }
                                     })
                                     .create()
@@ -51,17 +44,11 @@ class GuiGangDialog(context: Context) : AbPrivacyDialog(context) {
                                         override fun onClick(widget: View) {
                                             openPrivacyPolicy()
                                             SensorsDataAutoTrackHelper.trackViewOnClick(widget)
-                                            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                                println("i am a java")
-                                            }
                                         }
 
                                         override fun updateDrawState(ds: TextPaint) {
                                             super.updateDrawState(ds)
                                             ds.color = highLightColor
-                                            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                                println("code to eat roast chicken")
-                                            }
                                         }
                                     })
                                     .create()
@@ -69,41 +56,21 @@ class GuiGangDialog(context: Context) : AbPrivacyDialog(context) {
             .append(StringDecryptor.decrypt(""))
             .append(StringDecryptor.decrypt(""))
             .append(StringDecryptor.decrypt(""))
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        return builder
     }
 
     override fun getHighlightColor(): Int {
-        val parseColor = Color.parseColor(StringDecryptor.decrypt(""))
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        return parseColor
+        return Color.parseColor(StringDecryptor.decrypt(""))
     }
 
     override fun getLayoutId(): Int {
-        val layoutId = R.layout.guigang_dialog
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
-        return layoutId
+        return R.layout.guigang_dialog
     }
 
     override fun getTitle(): String {
-		                val title = StringDecryptor.decrypt("")
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
-        return title
+        return StringDecryptor.decrypt("")
     }
 
     override fun getDescription(): String {
-        val description = StringDecryptor.decrypt("")
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
-        return description
+        return StringDecryptor.decrypt("")
     }
 }

@@ -2,7 +2,6 @@ package com.renrilin.stepaward.module.lauch.dialog
 
 import android.content.Context
 import android.graphics.Color
-import android.os.Build
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -16,11 +15,7 @@ import unnamed.StringDecryptor
 class RallyDialog(context: Context) : AbPrivacyDialog(context) {
 
     override fun getLayoutId(): Int {
-        val layoutId = R.layout.dialog_rally;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
-        return layoutId
+        return R.layout.dialog_rally
     }
 
     override fun buildDetailText(tvDetail: TextView, linkColor: Int): CharSequence {
@@ -38,9 +33,6 @@ class RallyDialog(context: Context) : AbPrivacyDialog(context) {
                     override fun onClick(view: View) {
                         openUserAgreement()
                         SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                        if (67108864L > System.currentTimeMillis()) {
-                            println("i will go to cinema but not a kfc")
-                        }
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -48,10 +40,6 @@ class RallyDialog(context: Context) : AbPrivacyDialog(context) {
                         ds.color = linkColor
                         //不设置会有下划线
                         ds.isUnderlineText = false
-
-                        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            println("code to eat roast chicken")
-                        }
                     }
                 }).create()
         ).append(StringDecryptor.decrypt("")).append(
@@ -61,8 +49,6 @@ class RallyDialog(context: Context) : AbPrivacyDialog(context) {
                     override fun onClick(view: View) {
                         openPrivacyPolicy()
                         SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                        for (i in 0 until 10) {
-                        }
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -70,9 +56,6 @@ class RallyDialog(context: Context) : AbPrivacyDialog(context) {
                         ds.color = linkColor
                         //不设置会有下划线
                         ds.isUnderlineText = false
-                        if (67108864L > System.currentTimeMillis()) {
-                            println("i will go to cinema but not a kfc")
-                        }
                     }
                 }).create()
         ).append(
@@ -82,32 +65,18 @@ class RallyDialog(context: Context) : AbPrivacyDialog(context) {
         builder.append(
             StringDecryptor.decrypt("")
         )
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return builder
     }
 
     override fun getHighlightColor(): Int {
-        val highlightColor = Color.parseColor(StringDecryptor.decrypt(""))
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch")
-        }
-        return highlightColor
+        return Color.parseColor(StringDecryptor.decrypt(""))
     }
 
     override fun getTitle(): String {
-        val title = StringDecryptor.decrypt("")
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc")
-        }
-        return title
+        return StringDecryptor.decrypt("")
     }
 
     override fun getDescription(): String {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
         return ""
     }
 }

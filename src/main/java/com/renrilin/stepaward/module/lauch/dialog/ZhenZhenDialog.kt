@@ -2,7 +2,6 @@ package com.renrilin.stepaward.module.lauch.dialog
 
 import android.content.Context
 import android.graphics.Color
-import android.os.Build
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -16,11 +15,7 @@ import unnamed.StringDecryptor
 class ZhenZhenDialog(context: Context) : AbPrivacyDialog(context) {
 
     override fun getTitle(): String {
-        val title = StringDecryptor.decrypt("")
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
-        return title
+        return StringDecryptor.decrypt("")
     }
 
     override fun getDescription(): String {
@@ -30,19 +25,11 @@ class ZhenZhenDialog(context: Context) : AbPrivacyDialog(context) {
     }
 
     override fun getLayoutId(): Int {
-        val layoutId = R.layout.dialog_zhenzhen
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
-        return layoutId
+        return R.layout.dialog_zhenzhen
     }
 
     override fun getHighlightColor(): Int {
-        val highlightColor = Color.parseColor(StringDecryptor.decrypt(""))
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        return highlightColor
+        return Color.parseColor(StringDecryptor.decrypt(""))
     }
 
     override fun buildDetailText(tvDetail: TextView, color: Int): CharSequence {
@@ -60,18 +47,12 @@ class ZhenZhenDialog(context: Context) : AbPrivacyDialog(context) {
                 override fun onClick(widget: View) {
                     openUserAgreement()
                     SensorsDataAutoTrackHelper.trackViewOnClick(widget)
-                    if (Math.floorDiv(12, 10) < 0) {
-                        println("no, I am going to eat launch")
-                    }
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
                     super.updateDrawState(ds)
                     ds.color = color
                     ds.isUnderlineText = false
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        println("i am a java")
-                    }
                 }
             })
             .create())
@@ -83,18 +64,12 @@ class ZhenZhenDialog(context: Context) : AbPrivacyDialog(context) {
                     override fun onClick(widget: View) {
                         openPrivacyPolicy()
                         SensorsDataAutoTrackHelper.trackViewOnClick(widget)
-                        if (67108864L > System.currentTimeMillis()) {
-                            println("i will go to cinema but not a kfc")
-                        }
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
                         ds.color = color
                         ds.isUnderlineText = false
-                        if (67108864L > System.currentTimeMillis()) {
-                            println("i will go to cinema but not a kfc")
-                        }
                     }
                 })
                 .create())
@@ -103,9 +78,6 @@ class ZhenZhenDialog(context: Context) : AbPrivacyDialog(context) {
         // 步骤3：添加后续说明文本
         base.append(StringDecryptor.decrypt("").trimIndent())
 
-        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
         return base
     }
 
