@@ -48,7 +48,7 @@ public class PermissionStatementActivity extends Activity {
         String text = getIntent().getStringExtra("intent_content");
         // A missing or empty extra keeps the text already set in the layout.
         if (!TextUtils.isEmpty(text)) {
-            TextView textView = (TextView) findViewById(com.youth.banner.R.id.text);
+            TextView textView = findViewById(com.youth.banner.R.id.text);
             textView.setText(text);
         }
     }

@@ -21,7 +21,7 @@ public final   class CommonWebAct extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common_web);
-        frameLayout = (FrameLayout) findViewById(R.id.framelayout);
+        frameLayout = findViewById(R.id.framelayout);
         fragment = new WebFragment();
         // A missing "url" extra leaves the fragment's url null.
         fragment.url = getIntent().getStringExtra("url");

@@ -35,8 +35,7 @@ public final class PhotoSelDelegate {
 
     public final String byte2Base64(byte[] imageByte) {
         // Base64.DEFAULT wraps the output into lines.
-        String encode = Base64.encodeToString(imageByte, Base64.DEFAULT);
-        return encode;
+        return Base64.encodeToString(imageByte, Base64.DEFAULT);
     }
 
     public interface DelegatePhoto {

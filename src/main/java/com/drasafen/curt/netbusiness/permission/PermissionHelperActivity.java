@@ -2,6 +2,7 @@ package com.drasafen.curt.netbusiness.permission;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -10,23 +11,16 @@ import com.drasafen.curt.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.lang.ref.WeakReference;
-import java.util.HashMap;
-
 /**
  * 额外窗口
  */
 public class PermissionHelperActivity extends AppCompatActivity {
 
-    static {
-        new HashMap<String, Integer>();
-    }
-
     @Override
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        // 4 is MotionEvent.ACTION_OUTSIDE, so a touch outside the window closes it. This relies on
-        // the watch-outside flag set in onCreate.
-        if (motionEvent.getAction() == 4) {
+        // A touch outside the window closes it. This relies on the watch-outside flag set in
+        // onCreate.
+        if (motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
             Log.e("PermissionGuideActivity","dispatchTouchEvent");
             finish();
         }
@@ -37,18 +31,17 @@ public class PermissionHelperActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Log.e("PermissionGuideActivity","onCreate");
-        // FLAG_NOT_TOUCHABLE: touches pass through to whatever lies beneath.
-        getWindow().addFlags(16);
-        // FLAG_NOT_TOUCH_MODAL: touches outside the window are not captured by it.
-        getWindow().addFlags(32);
-        // FLAG_WATCH_OUTSIDE_TOUCH: needed for the ACTION_OUTSIDE check in dispatchTouchEvent.
-        getWindow().addFlags(262144);
+        // Touches pass through to whatever lies beneath.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        // Touches outside the window are not captured by it.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+        // Needed for the ACTION_OUTSIDE check in dispatchTouchEvent.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
-        // 49 = Gravity.TOP (48) | CENTER_HORIZONTAL (1); -2 is WRAP_CONTENT and -1 is
-        // MATCH_PARENT, giving a full-width banner at the top.
-        attributes.gravity = 49;
-        attributes.height = -2;
-        attributes.width = -1;
+        // A full-width banner at the top.
+        attributes.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         getWindow().setAttributes(attributes);
         setContentView(R.layout.layout_permission_guide);
         if (getIntent() != null) {
@@ -57,7 +50,6 @@ public class PermissionHelperActivity extends AppCompatActivity {
                 ((TextView) findViewById(R.id.text)).setText(getIntent().getStringExtra("EXTRA_MESSAGE"));
             }
         }
-        WeakReference<PermissionHelperActivity> weakReference = new WeakReference<>(this);
     }
 
     @Override

@@ -62,28 +62,27 @@ class PractiseAct : AbstractActivity<ActivityPractiseBinding>() {
     }
 
     fun setClickListeners() {
-        val act = this
         binding.cdImage.setOnClickListener { view: View ->
             onPlayClick(
-                act,
+                this,
                 view
             )
         }
         binding.nextButton.setOnClickListener { view: View? ->
             onNextClick(
-                act,
+                this,
                 view
             )
         }
         binding.learnedButton.setOnClickListener { view: View? ->
             onLearnedClick(
-                act,
+                this,
                 view
             )
         }
         binding.backButton.setOnClickListener { view: View? ->
             onBackClick(
-                act,
+                this,
                 view
             )
         }

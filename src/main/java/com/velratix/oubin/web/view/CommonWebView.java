@@ -162,7 +162,7 @@ public class CommonWebView extends RelativeLayout implements WebViewContract, We
     }
 
     public void initWebView() {
-        mContentWebView = (ObservableWebView) mPullToRefreshWebView.getRefreshableView();
+        mContentWebView = mPullToRefreshWebView.getRefreshableView();
         mContentWebView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         Context context = getContext();
         if (mContentWebView != null && context != null) {

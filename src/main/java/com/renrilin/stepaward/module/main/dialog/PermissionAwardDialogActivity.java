@@ -40,18 +40,6 @@ public class PermissionAwardDialogActivity extends BaseActivity {
     public TextView coinButton;
     public XYAdHandler adHandler;
 
-    /**
-     * Static accessor used by the anonymous ad-state listener to read the handler of this activity
-     * instance.
-     */
-    public static XYAdHandler getAdHandler(PermissionAwardDialogActivity activity) {
-        return activity.adHandler;
-    }
-
-    public static Activity getHostActivity(PermissionAwardDialogActivity activity) {
-        return activity.mActivity;
-    }
-
     @Override
     public int getContentViewId() {
         return R.layout.activity_permission_show_award_page;
@@ -59,12 +47,12 @@ public class PermissionAwardDialogActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        adLayout = (FrameLayout) findViewById(R.id.fl_coin_award_ad_layout);
-        lightImage = (ImageView) findViewById(R.id.iv_coin_award_dialog_light);
-        titleTicker = (TickerView) findViewById(R.id.tv_coin_award_dialog_title);
-        leftTitle = (TextView) findViewById(R.id.tv_coin_award_dialog_title_left);
-        rightTitle = (TextView) findViewById(R.id.tv_coin_award_dialog_title_right);
-        coinButton = (TextView) findViewById(R.id.tv_coin_award_dialog_get_coin_btn);
+        adLayout = findViewById(R.id.fl_coin_award_ad_layout);
+        lightImage = findViewById(R.id.iv_coin_award_dialog_light);
+        titleTicker = findViewById(R.id.tv_coin_award_dialog_title);
+        leftTitle = findViewById(R.id.tv_coin_award_dialog_title_left);
+        rightTitle = findViewById(R.id.tv_coin_award_dialog_title_right);
+        coinButton = findViewById(R.id.tv_coin_award_dialog_get_coin_btn);
         // The right-hand title text is set in code rather than taken from the layout.
         rightTitle.setText(StringDecryptor.decrypt("IRjtd1mxT1cReBoZZtuPLg=="));
         bindClickListeners();
@@ -105,9 +93,8 @@ public class PermissionAwardDialogActivity extends BaseActivity {
             public void onAdLoaded() {
                 // The handler may be null by the time the load callback fires, so it is checked
                 // before showing.
-                if (null != PermissionAwardDialogActivity.getAdHandler(PermissionAwardDialogActivity.this)) {
-                    PermissionAwardDialogActivity.getAdHandler(PermissionAwardDialogActivity.this)
-                            .show(PermissionAwardDialogActivity.getHostActivity(PermissionAwardDialogActivity.this));
+                if (null != adHandler) {
+                    adHandler.show(mActivity);
                 }
             }
 
