@@ -46,25 +46,24 @@ class AboutActivity : Activity() {
     }
 
     fun setClickListeners() {
-        val activity: AboutActivity = this
         (findCachedView(R.id.about_back) as ImageView).setOnClickListener { view: View ->
             onBackClick(
-                activity,
+                this,
                 view
             )
         }
         (findCachedView(R.id.about_proto) as LinearLayout)
-            .setOnClickListener { view: View -> onProtoClick(activity, view) }
+            .setOnClickListener { view: View -> onProtoClick(this, view) }
         (findCachedView(R.id.about_privacy) as LinearLayout)
-            .setOnClickListener { view: View -> onPrivacyClick(activity, view) }
+            .setOnClickListener { view: View -> onPrivacyClick(this, view) }
         (findCachedView(R.id.about_app_name) as TextView).setOnClickListener { view: View ->
             onAppNameClick(
-                activity,
+                this,
                 view
             )
         }
         (findCachedView(R.id.app_info) as TextView)
-            .setOnClickListener { view: View -> onAppInfoClick(activity, view) }
+            .setOnClickListener { view: View -> onAppInfoClick(this, view) }
     }
 
     fun copyText(view: TextView?) {
@@ -127,7 +126,7 @@ class AboutActivity : Activity() {
                 // The info view starts tapped-through hidden; it is made visible here before its
                 // text is filled.
                 activity.findCachedView(R.id.app_info)!!.visibility = View.VISIBLE
-                val radioService: IModuleSceneAdService = ServiceManager.getService(
+                val sceneAdService: IModuleSceneAdService = ServiceManager.getService(
                     IModuleSceneAdService::class.java
                 )
                 (activity.findCachedView(R.id.app_info) as TextView?)!!.text = String.format(
@@ -136,7 +135,7 @@ class AboutActivity : Activity() {
                     ChannelHelper.getChannelCode(activity),
                     UserSession.activityChannel(),
                     DeviceInfoHelper.getDeviceModel(activity),
-                    radioService.sdkVersionName
+                    sceneAdService.sdkVersionName
                 )
             } else if (--activity.hiddenInfoCount <= 3) {
                 ToastUtils.showShort(

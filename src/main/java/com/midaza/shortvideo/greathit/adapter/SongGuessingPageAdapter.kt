@@ -35,16 +35,14 @@ class SongGuessingPageAdapter : RecyclerView.Adapter<SongGuessingPageAdapter.vie
 
 
     override fun onBindViewHolder(holder: viewHolder, position:Int) {
-        val optionsSs: String = videoList[position].options!!
         // Commas and semicolons both separate options; with fewer than two parts the answer views
         // keep whatever text a recycled holder last had.
-        val options = optionsSs.split(",", ";")
+        val options = videoList[position].options!!.split(",", ";")
         if (options.size >= 2) {
             holder.firstAnswerView.text = options[0]
             holder.secondAnswerView.text = options[1]
         }
-        val imageLoader = ImageLoader.with(holder.itemView.context)
-        imageLoader.load("https://cdn.example/web_static_assets/androidApp/150347/WinningCheckrc-upload-1708913959226-12/img_cd_pause.webp")
+        ImageLoader.with(holder.itemView.context).load("https://cdn.example/web_static_assets/androidApp/150347/WinningCheckrc-upload-1708913959226-12/img_cd_pause.webp")
             .into(holder.cdImageView)
         holder.rightNumView.text = "猜对数:${SpHelper.getInt("key_greathit_answer_right_num", 0)}"
         // The shown question number is the stored answered count plus one, so 0 answered shows

@@ -7,8 +7,7 @@ public   class Android22WebViewBug {
      * Returns the given context unchanged.
      */
     public static Context fixContext(Context  context) {
-        Context  contextLocal = context;
-           return contextLocal;
+        return context;
 
     }
 }

@@ -425,10 +425,10 @@ public class CommonWebView extends RelativeLayout implements WebViewContract, We
             WebMessage message = event.message;
             Object[] args = new Object[]{message.key, message.value};
             String js = "javascript:onNotifyWebMessage()";
-            if (!TextUtils.isEmpty("javascript:onNotifyWebMessage()")) {
+            if (!TextUtils.isEmpty(js)) {
                 // Put the non-null arguments, strings as escaped script literals, between the call's parentheses
                 StringBuffer buffer = new StringBuffer();
-                buffer.append("javascript:onNotifyWebMessage()".substring(0, 30));
+                buffer.append(js.substring(0, 30));
                 int count = 0;
                 for (Object arg : args) {
                     if (arg != null) {
@@ -443,7 +443,7 @@ public class CommonWebView extends RelativeLayout implements WebViewContract, We
                         count++;
                     }
                 }
-                js = buffer.append("javascript:onNotifyWebMessage()".substring(30, 31)).toString();
+                js = buffer.append(js.substring(30, 31)).toString();
             }
             WebViewHelper.executeJs(mContentWebView, js);
         }
