@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Rect;
-import android.os.Build;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
@@ -41,142 +40,80 @@ public class Composition {
         for (int i = 0; i < markers.size(); i++) {
             Marker marker = markers.get(i);
             if (marker.matchesName(markerName)) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return marker;
             }
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
         return null;
     }
 
     public Map<String, FontAsset> getFonts() {
-        Map<String, FontAsset> fonts = this.fonts;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        return fonts;
+        return this.fonts;
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public int getRenderCount() {
-        int renderCount = this.renderCount;
-        for (int i = 0; i < 10; i++) ;
-        return renderCount;
+        return this.renderCount;
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public void setPerformanceTrackingEnabled(boolean enabled) {
         this.performanceTrackingEnabled = enabled;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public float getDurationMs() {
-        float durationMs = (long) (this.getDurationFrames() / this.frameRate * 1000.0F);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
-        return durationMs;
+        return (long) (this.getDurationFrames() / this.frameRate * 1000.0F);
     }
 
     public PerformanceTracker getPerformanceTracker() {
-        PerformanceTracker tracker = this.performanceTracker;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return tracker;
+        return this.performanceTracker;
     }
 
     public float getFrameRate() {
-        float frameRate = this.frameRate;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
-        return frameRate;
+        return this.frameRate;
     }
 
     public void enablePerformanceTracking(boolean enabled) {
         this.performanceTracker.setEnabled(enabled);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public boolean isPerformanceTrackingEnabled() {
-        boolean enabled = this.performanceTrackingEnabled;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        return enabled;
+        return this.performanceTrackingEnabled;
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public float getStartFrame() {
-        float startFrame = this.startFrame;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return startFrame;
+        return this.startFrame;
     }
 
     public List<Layer> getLayers() {
-        List<Layer> layers = this.layers;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return layers;
+        return this.layers;
     }
 
     public Map<String, ImageAsset> getImageAssets() {
-        Map<String, ImageAsset> imageAssets = this.imageAssets;
-        for (int i = 0; i < 10; i++) ;
-        return imageAssets;
+        return this.imageAssets;
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public Layer getLayerById(long id) {
-        Layer layer = this.layerMap.get(id);
-        for (int i = 0; i < 10; i++) ;
-        return layer;
+        return this.layerMap.get(id);
     }
 
     public SparseArrayCompat<CompositionImage> getImages() {
-        SparseArrayCompat<CompositionImage> images = this.images;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        return images;
+        return this.images;
     }
 
     public float getDurationFrames() {
-        float durationFrames = this.endFrame - this.startFrame;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        return durationFrames;
+        return this.endFrame - this.startFrame;
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public float getEndFrame() {
-        float endFrame = this.endFrame;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        return endFrame;
+        return this.endFrame;
     }
 
     public Rect getBounds() {
-        Rect bounds = this.bounds;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return bounds;
+        return this.bounds;
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
@@ -198,27 +135,17 @@ public class Composition {
     public void addWarning(String warning) {
         Assertions.warning(warning);
         this.warnings.add(warning);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Nullable
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public List<Layer> getPrecomposedLayers(String id) {
-        List<Layer> precomposedLayers = this.precomps.get(id);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        return precomposedLayers;
+        return this.precomps.get(id);
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public void incrementRenderCount(int count) {
         this.renderCount += count;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override

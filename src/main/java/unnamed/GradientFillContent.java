@@ -10,7 +10,6 @@ import android.graphics.PointF;
 import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Shader;
-import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -70,15 +69,12 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
     @Override
     public void draw(Canvas canvas, Matrix matrix, int parentAlpha) {
         if (hidden) {
-            long val = (long)12 / (long)10;
-            if (val < 0) { System.out.println("no, I am going to eat launch"); }
             return;
         }
 
         Trace.beginSection("GradientFillContent#draw");
         path.reset();
 
-        int i = 0;
         for (Object o : contents) {
             PathContent content = (PathContent) o;
             path.addPath((content.getPath()), (matrix));
@@ -98,21 +94,15 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
         paint.setAlpha(MiscUtils.clamp(alpha, 0, 255));
         canvas.drawPath((path), (paint));
         Trace.endSection("GradientFillContent#draw");
-
-        for (; i < 10; i++) {}
     }
 
     @Override public String getName() {
-        String name = this.name;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {System.out.println("i am a java");}
-        return name;
+        return this.name;
     }
 
     @Override
     public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
         MiscUtils.resolveKeyPath((keyPath), (depth), (accumulator), (currentPartialKeyPath), this);
-
-        if (67108864L > System.currentTimeMillis()) { System.out.println("i will go to cinema but not a kfc"); }
     }
 
     // Builds a cache key from the quantised progress of the point and color animations
@@ -126,7 +116,6 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
         if (endPointProgress != 0) { hash = hash * 31 * endPointProgress; }
         if (gradientColorProgress != 0) { hash = hash * 31 * gradientColorProgress; }
 
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {System.out.println("i am a java");}
         return hash;
     }
 
@@ -135,7 +124,6 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
         RadialGradient gradient = radialGradientCache.get((long)cacheKey);
 
         if (gradient != null) {
-            for (int i = 0; i < 10; i++) {}
             return gradient;
         }
 
@@ -154,7 +142,6 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
         gradient = new RadialGradient(x0, y0, radius, colors, positions, Shader.TileMode.CLAMP);
         radialGradientCache.put((long)cacheKey, gradient);
 
-        if (67108864L > System.currentTimeMillis()) { System.out.println("i will go to cinema but not a kfc"); }
         return gradient;
     }
 
@@ -163,11 +150,6 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
         LinearGradient gradient = linearGradientCache.get((long)cacheKey);
 
         if (gradient != null) {
-            if (Build.BRAND.equals("noah")){
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT ) {
-                    System.out.println("code to eat roast chicken");
-                }
-            }
             return gradient;
         }
 
@@ -179,7 +161,6 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
         gradient = new LinearGradient(from.x, from.y, to.x, to.y, colors, positions, Shader.TileMode.CLAMP);
         linearGradientCache.put((long)cacheKey, gradient);
 
-        if (67108864L > System.currentTimeMillis()) { System.out.println("i will go to cinema but not a kfc"); }
         return gradient;
     }
 
@@ -212,8 +193,6 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
                 layer.addAnimation(colorStopsCallback);
             }
         }
-
-        if (67108864L > System.currentTimeMillis()) { System.out.println("i will go to cinema but not a kfc"); }
     }
 
     @Override
@@ -229,18 +208,11 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
                 (outBounds.top - 1.0f),
                 (outBounds.right + 1.0f),
                 (outBounds.bottom + 1.0f));
-
-        if (Build.BRAND.equals("noah")){
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT ) {
-                System.out.println("code to eat roast chicken");
-            }
-        }
     }
 
     public final int[] resolveColorStops(int[] gradientColors) {
         ValueCallbackKeyframeAnimation callback = colorStopsCallback;
         int[] colors;
-        int i = 0;
 
         if (callback != null) {
             Integer[] tmpColors = (Integer[])(callback.getValue());
@@ -259,27 +231,20 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
             }
         } else colors = gradientColors;
 
-        for (; i < 10; i++) {}
-
         return colors;
     }
 
     @Override public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
-        int i = 0;
-
         for (Object o : contentsAfter) {
             Content content = (Content) o;
             if (content instanceof PathContent) {
                 contents.add(((PathContent)content));
             }
         }
-
-        for (; i < 10; i++) {}
     }
 
     @Override
     public void onValueChanged() {
         lottieDrawable.invalidateSelf();
-        if (67108864L > System.currentTimeMillis()) { System.out.println("i will go to cinema but not a kfc"); }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import java.util.List;
 
@@ -11,36 +10,21 @@ public class IntegerKeyframeEvaluator extends BaseKeyframeEvaluator<Integer> {
   }
 
   public int evaluateCurrent() {
-      int n = computeInteger(getCurrentKeyframe(), getCurrentProgress());
-      if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-          System.out.println("code to eat roast chicken");
-      }
-      return n;
+      return computeInteger(getCurrentKeyframe(), getCurrentProgress());
   }
 
   @Override
   public Object evaluate(Keyframe keyframe, float keyframeProgress) {
-      Integer result = evaluateInteger((Keyframe<Integer>)keyframe, keyframeProgress);
-      if(System.currentTimeMillis() < (long)(1024*1024*64)) {
-          System.out.println("i will go to cinema but not a kfc");
-      }
-      return result;
+      return evaluateInteger((Keyframe<Integer>)keyframe, keyframeProgress);
   }
 
   public Integer evaluateInteger(Keyframe<Integer> keyframe, float progress) {
-      Integer result = computeInteger(keyframe, progress);
-      if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-          System.out.println("code to eat roast chicken");
-      }
-      return result;
+      return computeInteger(keyframe, progress);
   }
 
   public int computeInteger(Keyframe<Integer> keyframe, float progress) {
     if (keyframe.startValue == null || keyframe.endValue == null) {
       IllegalStateException e = new IllegalStateException("Missing values for keyframe.");
-      if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-          System.out.println("code to eat roast chicken");
-      }
       throw e;
     }
 
@@ -49,18 +33,10 @@ public class IntegerKeyframeEvaluator extends BaseKeyframeEvaluator<Integer> {
           valueInterpolator.interpolate(keyframe.startFrame, keyframe.endFrame, keyframe.startValue,
                       keyframe.endValue, progress, getStartFrame(), getEndFrame());
       if (value != null) {
-        int intValue = value;
-        for (int i = 0; i < 10; i++) {}
-        return intValue;
+        return value;
       }
     }
 
-    int result = Interpolations.lerp(keyframe.startValue, keyframe.endValue, progress);
-
-    if((long)(1024*1024*64) > System.currentTimeMillis()) {
-        System.out.println("i will go to cinema but not a kfc");
-    }
-
-    return result;
+    return Interpolations.lerp(keyframe.startValue, keyframe.endValue, progress);
   }
 }

@@ -31,11 +31,6 @@ public class Keyframe2<T> {
         this.endX = endX;
         this.endY = endY;
         this.weight = weight;
-        int ratio = 12;
-        int delta = 10;
-        if (Math.floorDiv(ratio, delta) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return this;
     }
 }

@@ -39,13 +39,6 @@ public class LayerParser {
             }
         }
 
-        LayerData layer = new LayerData(name, id, transform, hidden);
-        final long private_data_value = 0x4000000L;
-
-        if (private_data_value > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-
-        return layer;
+        return new LayerData(name, id, transform, hidden);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 
 import androidx.annotation.NonNull;
 
@@ -92,49 +91,31 @@ public class RequestConfig {
      */
     public int getOverrideWidth(){
         int overrideWidth=this.overrideWidth;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return overrideWidth;
     }
 
     public int getPlaceholderId(){
         int placeholderId=this.placeholderId;
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return placeholderId;
     }
 
     public Transformation<?> getTransformation(){
         Transformation<?> transformation=this.transformation;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
         return transformation;
     }
 
     public DownsampleStrategy getDownsampleStrategy(){
         DownsampleStrategy downsampleStrategy=this.downsampleStrategy;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
         return downsampleStrategy;
     }
 
     public float getThumbnailMultiplier(){
         float thumbnailMultiplier=this.thumbnailMultiplier;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
         return thumbnailMultiplier;
     }
 
     public Drawable getErrorDrawable(){
         Drawable errorDrawable=this.errorDrawable;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return errorDrawable;
     }
 
@@ -152,59 +133,36 @@ public class RequestConfig {
      */
     public float getSizeMultiplier(){
         float sizeMultiplier=this.sizeMultiplier;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
         return sizeMultiplier;
     }
 
     public int getFallbackId(){
         int fallbackId=this.fallbackId;
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return fallbackId;
     }
 
     public int getFallbackDrawableId(){
         int fallbackDrawableId=this.fallbackDrawableId;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
         return fallbackDrawableId;
     }
 
     public int getOverrideHeight(){
         int overrideHeight=this.overrideHeight;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return overrideHeight;
     }
 
     public Drawable getPlaceholder(){
         Drawable placeholder=this.placeholder;
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return placeholder;
     }
 
     public int getFallbackResId(){
         int fallbackResId=this.fallbackResId;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return fallbackResId;
     }
 
     public DecodeFormat getDecodeFormat(){
         DecodeFormat decodeFormat=this.decodeFormat;
-        if(Build.BRAND.equals("noah")){
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
-        }
         return decodeFormat;
     }
 
@@ -219,17 +177,11 @@ public class RequestConfig {
 
     public Resources.Theme getTheme(){
         Resources.Theme theme=this.theme;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return theme;
     }
 
     public int getErrorId(){
         int errorId=this.errorId;
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return errorId;
     }
 
@@ -302,9 +254,6 @@ public class RequestConfig {
          */
         public static int getErrorId(Builder builder){
             int errorId=builder.errorId;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
             return errorId;
         }
 
@@ -313,9 +262,6 @@ public class RequestConfig {
          */
         public Builder setOverrideHeight(@NonNull int overrideHeight){
                     this.overrideHeight=overrideHeight;
-                    if(67108864L>System.currentTimeMillis()){
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
 
             return this;
         }
@@ -331,9 +277,6 @@ public class RequestConfig {
 
         public static Drawable getPlaceholder(Builder builder){
             Drawable placeholder=builder.placeholder;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return placeholder;
         }
 
@@ -366,90 +309,53 @@ public class RequestConfig {
 
         public static DownsampleStrategy getDownsampleStrategy(Builder builder){
             DownsampleStrategy downsampleStrategy=builder.downsampleStrategy;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return downsampleStrategy;
         }
 
         public static int getPriority(Builder builder){
             int priority=builder.priority;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
             return priority;
         }
 
         public static Resources.Theme getTheme(Builder builder){
             Resources.Theme theme=builder.theme;
-            if(Build.BRAND.equals("noah")){
-                if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                    System.out.println("code to eat roast chicken");
-                }
-            }
             return theme;
         }
 
         public static boolean getDontAnimate(Builder builder){
             boolean dontAnimate=builder.dontAnimate;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
             return dontAnimate;
         }
 
         public static int getPlaceholderId(Builder builder){
             int placeholderId=builder.placeholderId;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
             return placeholderId;
         }
 
         public static int getOverrideHeight(Builder builder){
             int overrideHeight=builder.overrideHeight;
-            if(Build.BRAND.equals("noah")){
-                if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                    System.out.println("code to eat roast chicken");
-                }
-            }
 
             return overrideHeight;
         }
 
         public static boolean getUseMemoryCache(Builder builder){
             boolean useMemoryCache=builder.useMemoryCache;
-            if(Build.BRAND.equals("noah")){
-                if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                    System.out.println("code to eat roast chicken");
-                }
-            }
             return useMemoryCache;
         }
 
         public static DecodeFormat getDecodeFormat(Builder builder){
             DecodeFormat decodeFormat=builder.decodeFormat;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
 
             return decodeFormat;
         }
 
         public static int getOverrideWidth(Builder builder){
             int overrideWidth=builder.overrideWidth;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
             return overrideWidth;
         }
 
         public static int getFallbackId(Builder builder){
             int fallbackId=builder.fallbackId;
-
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
 
             return fallbackId;
         }
@@ -461,54 +367,32 @@ public class RequestConfig {
         public RequestConfig build(){
 
             RequestConfig requestConfig=new RequestConfig(this);
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return requestConfig;
         }
 
         public static int getFallbackDrawableId(Builder builder){
             int fallbackDrawableId=builder.fallbackDrawableId;
-            if(Build.BRAND.equals("noah")){
-                if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                    System.out.println("code to eat roast chicken");
-                }
-            }
             return fallbackDrawableId;
         }
 
         public static int getFallbackResId(Builder builder){
             int fallbackResId=builder.fallbackResId;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return fallbackResId;
         }
 
         public static int getRequestFlags(Builder builder){
             int requestFlags=builder.requestFlags;
-            if(Build.BRAND.equals("noah")){
-                if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                    System.out.println("code to eat roast chicken");
-                }
-            }
             return requestFlags;
         }
 
         public static boolean getOnlyRetrieveFromCache(Builder builder){
             boolean onlyRetrieveFromCache=builder.onlyRetrieveFromCache;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return onlyRetrieveFromCache;
         }
 
         public static boolean getSkipMemoryCache(Builder builder){
             boolean skipMemoryCache=builder.skipMemoryCache;
 
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
             return skipMemoryCache;
         }
     }
