@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class AnnotatedDelegatedType extends DelegatingKotlinType {
@@ -15,14 +17,14 @@ public final class AnnotatedDelegatedType extends DelegatingKotlinType {
     @NotNull
     @Override
     public AnnotatedDelegatedType replaceDelegate(@NotNull KotlinType delegate) {
-        NullChecks.checkNotNull(delegate, "delegate");
+        Intrinsics.checkNotNull(delegate, "delegate");
         return new AnnotatedDelegatedType(delegate, this.getAnnotations());
     }
 
     public AnnotatedDelegatedType(@NotNull KotlinType delegate, @NotNull AnnotationSet annotations) {
         super(delegate);
-        NullChecks.checkNotNull(delegate, "delegate");
-        NullChecks.checkNotNull(annotations, "annotations");
+        Intrinsics.checkNotNull(delegate, "delegate");
+        Intrinsics.checkNotNull(annotations, "annotations");
         this.annotations = annotations;
     }
 }

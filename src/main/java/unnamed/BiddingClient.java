@@ -33,7 +33,7 @@ public final class BiddingClient extends BaseRequest {
                 .success(response -> {
                     long requestStart = System.currentTimeMillis();
                     StringDecryptor.decrypt("");
-                    String message = StringDecryptor.decrypt("") + JsonFormat.oOo00Ooo(response);
+                    String message = StringDecryptor.decrypt("") + JsonFormat.printToString(response);
                     CSJS2SBiddingBean.Resp.Builder biddingBuilder =
                             CSJS2SBiddingBean.Resp.newBuilder()
                                     .setStatusCode(response.getStatusCode())
@@ -119,7 +119,7 @@ public final class BiddingClient extends BaseRequest {
                     long requestStart = System.currentTimeMillis();
                     if (DebugFlags2.isDebug()) {
                         StringDecryptor.decrypt("");
-                        String message = StringDecryptor.decrypt("") + JsonFormat.oOo00Ooo(resp);
+                        String message = StringDecryptor.decrypt("") + JsonFormat.printToString(resp);
                     }
                     callback.onSuccess(resp);
                     long requestSpend = System.currentTimeMillis() - requestStart;

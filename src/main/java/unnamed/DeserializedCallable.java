@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirement;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberDescriptor;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,9 +13,9 @@ public interface DeserializedCallable extends CallableMemberDescriptor, Deserial
 
     public static final class DefaultImpls {
         @NotNull
-        public static List<ParameterInfo> getValueParameters(@NotNull DeserializedCallable callable) {
-            NullChecks.checkNotNull(callable, "this");
-            return DeserializedMemberDescriptor.ooOOO0oo.ooOOO0oo(callable);
+        public static List<VersionRequirement> getVersionRequirements(@NotNull DeserializedCallable callable) {
+            Intrinsics.checkNotNull(callable, "this");
+            return DeserializedMemberDescriptor.DefaultImpls.getVersionRequirements(callable);
         }
     }
 }

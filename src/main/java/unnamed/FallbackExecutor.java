@@ -22,7 +22,7 @@ public final class FallbackExecutor implements Executor {
             delegate.execute(new FallbackRunnable(this, runnable));
         } catch(RejectedExecutionException e) {
             if (fallbackEnabled) {
-                future.oOo00OOo(e);
+                future.setException(e);
             }
         }
     }

@@ -51,7 +51,7 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
         this.lottieDrawable = lottieDrawable;
         gradientType = gradientFill.getGradientType();
         path.setFillType(gradientFill.getFillType());
-        cacheSteps = (int)((float)lottieDrawable.oooOoo00().o00OOOOo() / 32.0f);
+        cacheSteps = (int)((float)lottieDrawable.getComposition().getDuration() / 32.0f);
         gradientColorAnimation = gradientFill.getGradientColor().createAnimation();
         gradientColorAnimation.addUpdateListener(this);
         baseLayer.addAnimation(gradientColorAnimation);

@@ -5,8 +5,8 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 public class LayerParser {
-    public static JsonReader.ooOOO0oo OPTIONS =
-            JsonReader.ooOOO0oo.ooOOO0oo("nm", "ind", "ks", "hd");
+    public static JsonReader.Options OPTIONS =
+            JsonReader.Options.of("nm", "ind", "ks", "hd");
 
     public static LayerData parse(JsonReader reader, Composition composition)
             throws IOException {
@@ -16,25 +16,25 @@ public class LayerParser {
         TransformData transform = null;
         boolean hidden = false;
 
-        while (reader.oOoOoOO()) {
+        while (reader.hasNext()) {
             // Cases match OPTIONS by position: 0 is "nm", 1 "ind", 2 "ks", 3 "hd"; any other key
             // takes the default branch.
-            switch (reader.oOO00oo0(OPTIONS)) {
+            switch (reader.selectName(OPTIONS)) {
                 case 0:
-                    name = reader.O00O000O();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    id = reader.oOo00Ooo();
+                    id = reader.nextInt();
                     break;
                 case 2:
                     transform =
                             ValueParser.parseTransform(reader, composition);
                     break;
                 case 3:
-                    hidden = reader.OoooOo0();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
-                    reader.ooooO00o();
+                    reader.skipValue();
                     break;
             }
         }

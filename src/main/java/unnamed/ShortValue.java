@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class ShortValue extends ConstantValue<Short> {
@@ -11,9 +13,9 @@ public final class ShortValue extends ConstantValue<Short> {
     @Override
     @NotNull
     public KotlinType getType(@NotNull ModuleDescriptor moduleDescriptor) {
-        KotlinIntrinsics.checkNotNullParameter(moduleDescriptor, "module");
+        Intrinsics.checkNotNullParameter(moduleDescriptor, "module");
         KotlinType t = moduleDescriptor.getBuiltIns().getShortType();
-        KotlinIntrinsics.checkNotNullExpressionValue(t, "module.builtIns.shortType");
+        Intrinsics.checkNotNullExpressionValue(t, "module.builtIns.shortType");
         return t;
     }
 

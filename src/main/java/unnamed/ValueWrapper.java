@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class ValueWrapper extends ValueHolder<ValueDescriptor> {
     public ValueWrapper(@NotNull ValueDescriptor value) {
         super(value);
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     @NotNull
     @Override
     public ValueType getType(@NotNull ModuleContext module) {
-        NullChecks.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         ValueDescriptor value = getValue();
         ValueType type = value.getType();
         return type;
