@@ -10,7 +10,6 @@ public final class ChannelFlowImpl implements Flow {
     @Nullable
     @InternalCoroutinesApi
     public Object subscribe(@NotNull ValueCollector collector, @NotNull SuspendContinuation continuation) {
-        JsResult result = JsResult.instance;
-        return result;
+        return JsResult.instance;
     }
 }

@@ -112,9 +112,7 @@ public class FloatWindowManager {
         if (bean == null) {
             return false;
         }
-        boolean any =
-                StringDecoder.decode("").equalsIgnoreCase(bean.getGroup());
-        return any;
+        return StringDecoder.decode("").equalsIgnoreCase(bean.getGroup());
     }
 
     public boolean isExcludedGroup(FloatWindowABBean bean) {

@@ -51,7 +51,7 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
         this.lottieDrawable = lottieDrawable;
         gradientType = gradientFill.getGradientType();
         path.setFillType(gradientFill.getFillType());
-        cacheSteps = (int)((float)lottieDrawable.getComposition().getDuration() / 32.0f);
+        cacheSteps = (int)(lottieDrawable.getComposition().getDuration() / 32.0f);
         gradientColorAnimation = gradientFill.getGradientColor().createAnimation();
         gradientColorAnimation.addUpdateListener(this);
         baseLayer.addAnimation(gradientColorAnimation);
@@ -75,24 +75,23 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
         Trace.beginSection("GradientFillContent#draw");
         path.reset();
 
-        for (Object o : contents) {
-            PathContent content = (PathContent) o;
-            path.addPath((content.getPath()), (matrix));
+        for (PathContent content : contents) {
+            path.addPath(content.getPath(), matrix);
         }
 
-        path.computeBounds((bounds), false);
+        path.computeBounds(bounds, false);
         Shader shader = ((gradientType == GradientType.LINEAR) ?  createLinearGradient(): createRadialGradient());
-        shader.setLocalMatrix((matrix));
-        paint.setShader((shader));
+        shader.setLocalMatrix(matrix);
+        paint.setShader(shader);
         BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation = this.colorFilterAnimation;
         if (colorFilterAnimation != null) {
-            paint.setColorFilter((colorFilterAnimation.getValue()));
+            paint.setColorFilter(colorFilterAnimation.getValue());
         }
 
         int alpha = (int)((float)parentAlpha / 255.0f *
                 opacityAnimation.getValue().intValue() / 100.0f * 255.0f);
         paint.setAlpha(MiscUtils.clamp(alpha, 0, 255));
-        canvas.drawPath((path), (paint));
+        canvas.drawPath(path, paint);
         Trace.endSection("GradientFillContent#draw");
     }
 
@@ -102,7 +101,7 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
 
     @Override
     public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
-        MiscUtils.resolveKeyPath((keyPath), (depth), (accumulator), (currentPartialKeyPath), this);
+        MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 
     // Builds a cache key from the quantised progress of the point and color animations
@@ -130,13 +129,13 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
         PointF from = startPointAnimation.getValue();
         PointF to = endPointAnimation.getValue();
         GradientColor gradientColor = gradientColorAnimation.getValue();
-        int[] colors = resolveColorStops((gradientColor.getColors()));
+        int[] colors = resolveColorStops(gradientColor.getColors());
         float[] positions = gradientColor.getPositions();
         float x0 = from.x;
         float y0 = from.y;
         float x1 = to.x;
         float y1 = to.y;
-        float r = (float)Math.hypot((x1 - x0), (y1 - y0));
+        float r = (float)Math.hypot(x1 - x0, y1 - y0);
         float radius = r <= 0.0f ? 0.001f : r;
 
         gradient = new RadialGradient(x0, y0, radius, colors, positions, Shader.TileMode.CLAMP);
@@ -156,7 +155,7 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
         PointF from = startPointAnimation.getValue();
         PointF to = endPointAnimation.getValue();
         GradientColor gradientColor = gradientColorAnimation.getValue();
-        int[] colors = resolveColorStops((gradientColor.getColors()));
+        int[] colors = resolveColorStops(gradientColor.getColors());
         float[] positions = gradientColor.getPositions();
         gradient = new LinearGradient(from.x, from.y, to.x, to.y, colors, positions, Shader.TileMode.CLAMP);
         linearGradientCache.put((long)cacheKey, gradient);
@@ -175,20 +174,20 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((callback));
+                colorFilterAnimation = new ValueCallbackKeyframeAnimation<>(callback);
                 colorFilterAnimation.addUpdateListener(this);
                 layer.addAnimation(colorFilterAnimation);
             }
         } else if (property == LottieProperty.GRADIENT_COLOR) {
             if (colorStopsCallback != null) {
-                layer.removeAnimation((colorStopsCallback));
+                layer.removeAnimation(colorStopsCallback);
             }
             if (callback == null) {
                 colorStopsCallback = null;
             } else {
                 linearGradientCache.clear();
                 radialGradientCache.clear();
-                colorStopsCallback = new ValueCallbackKeyframeAnimation<>((callback));
+                colorStopsCallback = new ValueCallbackKeyframeAnimation<>(callback);
                 colorStopsCallback.addUpdateListener(this);
                 layer.addAnimation(colorStopsCallback);
             }
@@ -198,16 +197,15 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
     @Override
     public void getBounds(RectF outBounds, Matrix matrix, boolean applyParents) {
         path.reset();
-        for (Object o : contents) {
-            PathContent pathContent = (PathContent) o;
-            path.addPath((pathContent.getPath()), matrix);
+        for (PathContent pathContent : contents) {
+            path.addPath(pathContent.getPath(), matrix);
         }
 
-        path.computeBounds((outBounds), false);
-        outBounds.set((outBounds.left - 1.0f),
-                (outBounds.top - 1.0f),
-                (outBounds.right + 1.0f),
-                (outBounds.bottom + 1.0f));
+        path.computeBounds(outBounds, false);
+        outBounds.set(outBounds.left - 1.0f,
+                outBounds.top - 1.0f,
+                outBounds.right + 1.0f,
+                outBounds.bottom + 1.0f);
     }
 
     public final int[] resolveColorStops(int[] gradientColors) {
@@ -235,10 +233,9 @@ public class GradientFillContent implements DrawableContent, BaseKeyframeAnimati
     }
 
     @Override public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
-        for (Object o : contentsAfter) {
-            Content content = (Content) o;
+        for (Content content : contentsAfter) {
             if (content instanceof PathContent) {
-                contents.add(((PathContent)content));
+                contents.add((PathContent) content);
             }
         }
     }

@@ -90,99 +90,74 @@ public class RequestConfig {
      * Returns the copied width, which is -1 unless the Builder field was assigned.
      */
     public int getOverrideWidth(){
-        int overrideWidth=this.overrideWidth;
-        return overrideWidth;
+        return this.overrideWidth;
     }
 
     public int getPlaceholderId(){
-        int placeholderId=this.placeholderId;
-        return placeholderId;
+        return this.placeholderId;
     }
 
     public Transformation<?> getTransformation(){
-        Transformation<?> transformation=this.transformation;
-        return transformation;
+        return this.transformation;
     }
 
     public DownsampleStrategy getDownsampleStrategy(){
-        DownsampleStrategy downsampleStrategy=this.downsampleStrategy;
-        return downsampleStrategy;
+        return this.downsampleStrategy;
     }
 
     public float getThumbnailMultiplier(){
-        float thumbnailMultiplier=this.thumbnailMultiplier;
-        return thumbnailMultiplier;
+        return this.thumbnailMultiplier;
     }
 
     public Drawable getErrorDrawable(){
-        Drawable errorDrawable=this.errorDrawable;
-        return errorDrawable;
+        return this.errorDrawable;
     }
 
     public int getPriority(){
-        int priority=this.priority;
-        for(int v=0;v<10;v++){
-
-        }
-
-        return priority;
+        return this.priority;
     }
 
     /**
      * -1.0F here means the Builder's sizeMultiplier was never assigned.
      */
     public float getSizeMultiplier(){
-        float sizeMultiplier=this.sizeMultiplier;
-        return sizeMultiplier;
+        return this.sizeMultiplier;
     }
 
     public int getFallbackId(){
-        int fallbackId=this.fallbackId;
-        return fallbackId;
+        return this.fallbackId;
     }
 
     public int getFallbackDrawableId(){
-        int fallbackDrawableId=this.fallbackDrawableId;
-        return fallbackDrawableId;
+        return this.fallbackDrawableId;
     }
 
     public int getOverrideHeight(){
-        int overrideHeight=this.overrideHeight;
-        return overrideHeight;
+        return this.overrideHeight;
     }
 
     public Drawable getPlaceholder(){
-        Drawable placeholder=this.placeholder;
-        return placeholder;
+        return this.placeholder;
     }
 
     public int getFallbackResId(){
-        int fallbackResId=this.fallbackResId;
-        return fallbackResId;
+        return this.fallbackResId;
     }
 
     public DecodeFormat getDecodeFormat(){
-        DecodeFormat decodeFormat=this.decodeFormat;
-        return decodeFormat;
+        return this.decodeFormat;
     }
 
     public int getRequestFlags(){
-        int requestFlags=this.requestFlags;
-        for(int v=0;v<10;v++){
-
-        }
-
-        return requestFlags;
+        return this.requestFlags;
     }
 
     public Resources.Theme getTheme(){
-        Resources.Theme theme=this.theme;
-        return theme;
+        return this.theme;
     }
 
     public int getErrorId(){
-        int errorId=this.errorId;
-        return errorId;
+        return this.errorId;
     }
 
     /**
@@ -253,8 +228,7 @@ public class RequestConfig {
          * relies on this and passes its own argument.
          */
         public static int getErrorId(Builder builder){
-            int errorId=builder.errorId;
-            return errorId;
+            return builder.errorId;
         }
 
         /**
@@ -267,97 +241,63 @@ public class RequestConfig {
         }
 
         public static Transformation<?> getTransformation(Builder builder){
-            Transformation<?> transformation=builder.transformation;
-            for(int v=0;v<10;v++){
-
-            }
-
-            return transformation;
+            return builder.transformation;
         }
 
         public static Drawable getPlaceholder(Builder builder){
-            Drawable placeholder=builder.placeholder;
-            return placeholder;
+            return builder.placeholder;
         }
 
         public static Drawable getErrorDrawable(Builder builder){
-            Drawable errorDrawable=builder.errorDrawable;
-            for(int v=0;v<10;v++){
-
-            }
-
-            return errorDrawable;
+            return builder.errorDrawable;
         }
 
         public static float getSizeMultiplier(Builder builder){
-            float sizeMultiplier=builder.sizeMultiplier;
-            for(int v=0;v<10;v++){
-
-            }
-
-            return sizeMultiplier;
+            return builder.sizeMultiplier;
         }
 
         public static float getThumbnailMultiplier(Builder builder){
-            float thumbnailMultiplier=builder.thumbnailMultiplier;
-            for(int v=0;v<10;v++){
-
-            }
-
-            return thumbnailMultiplier;
+            return builder.thumbnailMultiplier;
         }
 
         public static DownsampleStrategy getDownsampleStrategy(Builder builder){
-            DownsampleStrategy downsampleStrategy=builder.downsampleStrategy;
-            return downsampleStrategy;
+            return builder.downsampleStrategy;
         }
 
         public static int getPriority(Builder builder){
-            int priority=builder.priority;
-            return priority;
+            return builder.priority;
         }
 
         public static Resources.Theme getTheme(Builder builder){
-            Resources.Theme theme=builder.theme;
-            return theme;
+            return builder.theme;
         }
 
         public static boolean getDontAnimate(Builder builder){
-            boolean dontAnimate=builder.dontAnimate;
-            return dontAnimate;
+            return builder.dontAnimate;
         }
 
         public static int getPlaceholderId(Builder builder){
-            int placeholderId=builder.placeholderId;
-            return placeholderId;
+            return builder.placeholderId;
         }
 
         public static int getOverrideHeight(Builder builder){
-            int overrideHeight=builder.overrideHeight;
-
-            return overrideHeight;
+            return builder.overrideHeight;
         }
 
         public static boolean getUseMemoryCache(Builder builder){
-            boolean useMemoryCache=builder.useMemoryCache;
-            return useMemoryCache;
+            return builder.useMemoryCache;
         }
 
         public static DecodeFormat getDecodeFormat(Builder builder){
-            DecodeFormat decodeFormat=builder.decodeFormat;
-
-            return decodeFormat;
+            return builder.decodeFormat;
         }
 
         public static int getOverrideWidth(Builder builder){
-            int overrideWidth=builder.overrideWidth;
-            return overrideWidth;
+            return builder.overrideWidth;
         }
 
         public static int getFallbackId(Builder builder){
-            int fallbackId=builder.fallbackId;
-
-            return fallbackId;
+            return builder.fallbackId;
         }
 
         /**
@@ -366,34 +306,27 @@ public class RequestConfig {
          */
         public RequestConfig build(){
 
-            RequestConfig requestConfig=new RequestConfig(this);
-            return requestConfig;
+            return new RequestConfig(this);
         }
 
         public static int getFallbackDrawableId(Builder builder){
-            int fallbackDrawableId=builder.fallbackDrawableId;
-            return fallbackDrawableId;
+            return builder.fallbackDrawableId;
         }
 
         public static int getFallbackResId(Builder builder){
-            int fallbackResId=builder.fallbackResId;
-            return fallbackResId;
+            return builder.fallbackResId;
         }
 
         public static int getRequestFlags(Builder builder){
-            int requestFlags=builder.requestFlags;
-            return requestFlags;
+            return builder.requestFlags;
         }
 
         public static boolean getOnlyRetrieveFromCache(Builder builder){
-            boolean onlyRetrieveFromCache=builder.onlyRetrieveFromCache;
-            return onlyRetrieveFromCache;
+            return builder.onlyRetrieveFromCache;
         }
 
         public static boolean getSkipMemoryCache(Builder builder){
-            boolean skipMemoryCache=builder.skipMemoryCache;
-
-            return skipMemoryCache;
+            return builder.skipMemoryCache;
         }
     }
 }

@@ -11,7 +11,6 @@ public final class SharedFlowImpl implements Flow {
     @Nullable
     @InternalCoroutinesApi
     public Object subscribe(@NotNull ValueCollector collector, @NotNull SuspendContinuation continuation) {
-        JsResult result = JsResult.instance;
-        return result;
+        return JsResult.instance;
     }
 }

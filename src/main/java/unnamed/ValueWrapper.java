@@ -15,7 +15,6 @@ public final class ValueWrapper extends ValueHolder<ValueDescriptor> {
     public ValueType getType(@NotNull ModuleContext module) {
         Intrinsics.checkNotNullParameter(module, "module");
         ValueDescriptor value = getValue();
-        ValueType type = value.getType();
-        return type;
+        return value.getType();
     }
 }
