@@ -15,7 +15,7 @@ import unnamed.StringDecryptor
 class GuiGangDialog(context: Context) : AbPrivacyDialog(context) {
 
     override fun buildDetailText(tvDetail: TextView, highLightColor: Int): CharSequence {
-		        return SpanUtils.with(null)
+        return SpanUtils.with(null)
             .append(StringDecryptor.decrypt("") + context.getString(R.string.app_name) + StringDecryptor.decrypt(""))
             .create()
             .append(
